@@ -1,0 +1,24 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class BluebricksBlock extends Block {
+
+    public BluebricksBlock() {
+        super(
+                Properties.of()
+                .sound(SoundType.METAL)
+                .strength(-1.0f, 3.6E6f)
+                .instrument(NoteBlockInstrument.BASEDRUM)
+        );
+    }
+
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

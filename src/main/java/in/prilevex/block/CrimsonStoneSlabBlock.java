@@ -1,0 +1,24 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CrimsonStoneSlabBlock extends SlabBlock {
+
+    public CrimsonStoneSlabBlock() {
+        super(
+                Properties.of()
+                .sound(SoundType.SLIME_BLOCK)
+                .strength(20f, 10f)
+                .requiresCorrectToolForDrops()
+                .speedFactor(0.8f)
+        );
+    }
+
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 0;
+    }
+}

@@ -1,0 +1,23 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DiamondStarsBlockBlock extends Block {
+
+    public DiamondStarsBlockBlock() {
+        super(
+                Properties.of()
+                .sound(SoundType.METAL)
+                .strength(15f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

@@ -1,0 +1,21 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MagentaBlockBlock extends Block {
+	public MagentaBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(70f, 1200f).requiresCorrectToolForDrops()
+				.instrument(NoteBlockInstrument.BELL));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

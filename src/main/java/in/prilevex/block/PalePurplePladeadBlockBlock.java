@@ -1,0 +1,19 @@
+package in.prilevex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PalePurplePladeadBlockBlock extends Block {
+    public PalePurplePladeadBlockBlock() {
+
+        super(Properties.of().sound(SoundType.METAL).strength(50f,1200f)
+                .requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASS));
+    }
+    public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

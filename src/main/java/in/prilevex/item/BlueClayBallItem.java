@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlueClayBallItem extends Item {
+	public BlueClayBallItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiamondStarItem extends Item {
+	public DiamondStarItem() {
+		super(new Item.Properties());
+	}
+}

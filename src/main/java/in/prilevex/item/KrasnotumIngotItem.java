@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class KrasnotumIngotItem extends Item {
+	public KrasnotumIngotItem() {
+		super(new Item.Properties());
+	}
+}

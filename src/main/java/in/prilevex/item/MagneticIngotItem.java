@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class MagneticIngotItem extends Item {
+	public MagneticIngotItem() {
+		super(new Item.Properties());
+	}
+}

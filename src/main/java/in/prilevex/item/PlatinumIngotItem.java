@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PlatinumIngotItem extends Item {
+	public PlatinumIngotItem() {
+		super(new Item.Properties());
+	}
+}

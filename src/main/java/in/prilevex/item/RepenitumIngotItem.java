@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RepenitumIngotItem extends Item {
+	public RepenitumIngotItem() {
+		super(new Item.Properties());
+	}
+}

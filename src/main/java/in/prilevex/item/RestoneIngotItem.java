@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RestoneIngotItem extends Item {
+	public RestoneIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class RezanitumIngotItem extends Item {
+	public RezanitumIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShadowIngotItem extends Item {
+	public ShadowIngotItem() {
+		super(new Item.Properties());
+	}
+}
