@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's BuiltInRegistries: the registries, in the order the game fills them.
+package net.minecraft.core.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+
+public class BuiltInRegistries {
+	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
+	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
+	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
+
+	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {
+		Registry<T> registry = new Registry<>(key);
+		REGISTRIES.add(registry);
+		return registry;
+	}
+}

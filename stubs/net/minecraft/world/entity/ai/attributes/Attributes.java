@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Attributes: the attributes the invlate mod names, with vanilla's defaults.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute(0));
+	public static final Holder<Attribute> JUMP_STRENGTH = Holder.direct(new Attribute(0.42));
+}

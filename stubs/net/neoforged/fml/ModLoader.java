@@ -1,0 +1,73 @@
+// Stand-in for NeoForge's mod loader: finds the mod through its mods.toml, scans its classes and runs the lifecycle.
+package net.neoforged.fml;
+
+import java.lang.reflect.InvocationTargetException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+import org.tomlj.Toml;
+
+public class ModLoader {
+	private static String modId;
+
+	public static String modId() {
+		return modId;
+	}
+
+	public static List<Registry<?>> registries() {
+		return new ArrayList<>(BuiltInRegistries.REGISTRIES);
+	}
+
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		try {
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+			if (toml == null)
+				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
+			Path root = Path.of(toml.toURI()).getParent().getParent();
+			modId = Toml.parse(Path.of(toml.toURI())).getArray("mods").getTable(0).getString("modId");
+			IEventBus bus = NeoForge.EVENT_BUS;
+			List<Class<?>> mods = new ArrayList<>();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+					String bytes = new String(Files.readAllBytes(file), StandardCharsets.ISO_8859_1);
+					if (!bytes.contains("Lnet/neoforged/fml/common/Mod;") && !bytes.contains("Lnet/neoforged/fml/common/EventBusSubscriber;"))
+						continue;
+					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+					Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null && mod.value().equals(modId))
+						mods.add(type);
+					if (type.isAnnotationPresent(EventBusSubscriber.class))
+						bus.register(type);
+				}
+			}
+			if (mods.isEmpty())
+				throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+			for (Class<?> mod : mods)
+				mod.getConstructor(IEventBus.class).newInstance(bus);
+			for (Registry<?> registry : registries())
+				bus.post(new RegisterEvent(registry));
+			bus.post(new FMLCommonSetupEvent());
+		} catch (InvocationTargetException e) {
+			throw new IllegalStateException("The mod failed to load", e.getCause());
+		} catch (Exception e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+}
