@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.tomlj.Toml;
@@ -64,6 +67,9 @@ public class ModLoader {
 			for (Registry<?> registry : registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
+			bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+			bus.post(new FMLClientSetupEvent());
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod failed to load", e.getCause());
 		} catch (Exception e) {

@@ -1,5 +1,8 @@
 package in.prilevex;
 
+import in.prilevex.init.InvlateModBlocks;
+import in.prilevex.init.InvlateModFluidTypes;
+import in.prilevex.init.InvlateModFluids;
 import in.prilevex.init.InvlateModMobEffects;
 import in.prilevex.init.InvlateModParticleTypes;
 import in.prilevex.init.InvlateModSounds;
@@ -11,7 +14,10 @@ import net.neoforged.fml.common.Mod;
 public class InvlateMod {
 	public InvlateMod(IEventBus modEventBus) {
 		InvlateModSounds.REGISTRY.register(modEventBus);
+		InvlateModBlocks.REGISTRY.register(modEventBus);
 		InvlateModMobEffects.REGISTRY.register(modEventBus);
 		InvlateModParticleTypes.REGISTRY.register(modEventBus);
+		InvlateModFluidTypes.REGISTRY.register(modEventBus);
+		InvlateModFluids.REGISTRY.register(modEventBus);
 	}
 }

@@ -10,7 +10,8 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.GameRules;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -41,7 +42,7 @@ class InvlateModTest {
 	}
 
 	@Test
-	void rpgModeRuleIsOnInNewRules() {
-		assertTrue(new GameRules().getBoolean(InvlateModGameRules.RP_GMODE));
+	void rpgModeRuleIsOnInANewLevel() {
+		assertTrue(new ServerLevel(new MinecraftServer()).getGameRules().getBoolean(InvlateModGameRules.RP_GMODE));
 	}
 }

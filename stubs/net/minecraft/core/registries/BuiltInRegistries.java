@@ -9,11 +9,15 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	public static final List<Registry<?>> REGISTRIES = new ArrayList<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = registry(Registries.SOUND_EVENT);
+	public static final Registry<Fluid> FLUID = registry(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = registry(Registries.MOB_EFFECT);
+	public static final Registry<Block> BLOCK = registry(Registries.BLOCK);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = registry(Registries.PARTICLE_TYPE);
 
 	public static <T> Registry<T> registry(ResourceKey<? extends Registry<T>> key) {

@@ -1,0 +1,11 @@
+package in.prilevex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NerezdPortalBlock extends Block {
+	public NerezdPortalBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(-1, 3600000).noCollission());
+	}
+}

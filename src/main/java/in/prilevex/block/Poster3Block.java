@@ -1,0 +1,11 @@
+package in.prilevex.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Poster3Block extends Block {
+	public Poster3Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	private final MinecraftServer server;
+	private final List<Entity> entities = new ArrayList<>();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> getAllEntities() {
+		return entities;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Item: only what the invlate mod calls.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ButtonBlock: only what the invlate mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+		super(properties);
+	}
+}

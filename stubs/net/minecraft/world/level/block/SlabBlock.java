@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's SlabBlock: only what the invlate mod calls.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties properties) {
+		super(properties);
+	}
+}

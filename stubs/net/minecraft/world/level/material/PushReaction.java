@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction: only what the invlate mod calls.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}
