@@ -7,4 +7,8 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
 	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
 }

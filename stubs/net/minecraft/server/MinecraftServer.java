@@ -1,5 +1,12 @@
-// Stand-in for Minecraft's server: only what the invlate mod calls.
+// Stand-in for Minecraft's server: its player list.
 package net.minecraft.server;
 
+import net.minecraft.server.players.PlayerList;
+
 public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
 }

@@ -20,6 +20,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.tomlj.Toml;
 
@@ -67,6 +68,7 @@ public class ModLoader {
 			for (Registry<?> registry : registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new FMLCommonSetupEvent());
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 			bus.post(new FMLClientSetupEvent());

@@ -1,6 +1,7 @@
 package in.prilevex;
 
 import in.prilevex.init.InvlateModBlocks;
+import in.prilevex.init.InvlateModEntities;
 import in.prilevex.init.InvlateModFluidTypes;
 import in.prilevex.init.InvlateModFluids;
 import in.prilevex.init.InvlateModMobEffects;
@@ -15,6 +16,7 @@ public class InvlateMod {
 	public InvlateMod(IEventBus modEventBus) {
 		InvlateModSounds.REGISTRY.register(modEventBus);
 		InvlateModBlocks.REGISTRY.register(modEventBus);
+		InvlateModEntities.REGISTRY.register(modEventBus);
 		InvlateModMobEffects.REGISTRY.register(modEventBus);
 		InvlateModParticleTypes.REGISTRY.register(modEventBus);
 		InvlateModFluidTypes.REGISTRY.register(modEventBus);

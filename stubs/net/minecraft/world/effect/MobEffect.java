@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: keeps the attribute modifiers an effect declares.
+// Stand-in for Minecraft's MobEffect: keeps the attribute modifiers an effect declares and applies them.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,8 @@ import java.util.Map;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
@@ -18,5 +20,21 @@ public class MobEffect {
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
 		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
+	}
+
+	public void addAttributeModifiers(AttributeMap attributes, int amplifier) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.addTransientModifier(new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation()));
+		});
+	}
+
+	public void removeAttributeModifiers(AttributeMap attributes) {
+		attributeModifiers.forEach((attribute, modifier) -> {
+			AttributeInstance instance = attributes.getInstance(attribute);
+			if (instance != null)
+				instance.removeModifier(modifier.id());
+		});
 	}
 }

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Entity: its type, level and position.
+// Stand-in for Minecraft's Entity: its type, level and position; hurting and dying happen in LivingEntity.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -37,6 +38,10 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void tick() {

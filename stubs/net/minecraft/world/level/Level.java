@@ -1,11 +1,14 @@
-// Stand-in for Minecraft's Level: blocks kept by position (air where unset), its side, a random source and its game rules.
+// Stand-in for Minecraft's Level: blocks kept by position (air where unset), its side, a random source, game rules and damage types.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -42,6 +45,14 @@ public class Level implements LevelAccessor {
 	@Override
 	public RandomSource getRandom() {
 		return random;
+	}
+
+	@Override
+	public <T> Holder<T> holderOrThrow(ResourceKey<T> key) {
+		Holder<?> holder = DamageTypes.HOLDERS.get(key);
+		if (holder == null)
+			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
+		return (Holder<T>) holder;
 	}
 
 	public GameRules getGameRules() {

@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -9,4 +11,6 @@ public interface LevelAccessor extends LevelReader {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	RandomSource getRandom();
+
+	<T> Holder<T> holderOrThrow(ResourceKey<T> key);
 }
