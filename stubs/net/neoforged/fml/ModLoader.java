@@ -13,14 +13,17 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.npc.VillagerTrades;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.tomlj.Toml;
 
@@ -68,7 +71,9 @@ public class ModLoader {
 			for (Registry<?> registry : registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new FMLCommonSetupEvent());
+			VillagerTrades.TRADES.forEach((profession, trades) -> bus.post(new VillagerTradesEvent(trades, profession)));
 			bus.post(new EntityAttributeCreationEvent());
+			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
 			bus.post(new FMLClientSetupEvent());

@@ -1,10 +1,14 @@
-// Stand-in for Minecraft's Item: keeps its Properties; only what the invlate mod calls.
+// Stand-in for Minecraft's Item: keeps its Properties; the calls the game makes into items.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -19,6 +23,33 @@ public class Item implements ItemLike {
 		return this;
 	}
 
+	public float getDestroySpeed(ItemStack stack, BlockState state) {
+		return 1;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
+	}
+
 	public static class Properties {
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+
+		public Properties durability(int maxDamage) {
+			return this;
+		}
+
+		public Properties craftRemainder(Item item) {
+			return this;
+		}
+
+		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties attributes(ItemAttributeModifiers modifiers) {
+			return this;
+		}
 	}
 }

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
@@ -13,6 +14,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	public static class Properties {
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		}
+
+		public Properties bucket(Supplier<? extends Item> bucket) {
+			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {

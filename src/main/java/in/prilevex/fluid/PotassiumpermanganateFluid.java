@@ -3,13 +3,14 @@ package in.prilevex.fluid;
 import in.prilevex.init.InvlateModBlocks;
 import in.prilevex.init.InvlateModFluidTypes;
 import in.prilevex.init.InvlateModFluids;
+import in.prilevex.init.InvlateModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class PotassiumpermanganateFluid extends BaseFlowingFluid {
 	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> InvlateModFluidTypes.POTASSIUMPERMANGANATE_TYPE.get(), () -> InvlateModFluids.POTASSIUMPERMANGANATE.get(),
-			() -> InvlateModFluids.FLOWING_POTASSIUMPERMANGANATE.get()).block(() -> (LiquidBlock) InvlateModBlocks.POTASSIUMPERMANGANATE.get());
+			() -> InvlateModFluids.FLOWING_POTASSIUMPERMANGANATE.get()).bucket(() -> InvlateModItems.POTASSIUMPERMANGANATE_BUCKET.get()).block(() -> (LiquidBlock) InvlateModBlocks.POTASSIUMPERMANGANATE.get());
 
 	private PotassiumpermanganateFluid() {
 		super(PROPERTIES);

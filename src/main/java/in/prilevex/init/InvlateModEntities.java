@@ -1,39 +1,59 @@
 package in.prilevex.init;
 
 import in.prilevex.entity.AggressiveChickenEntity;
+import in.prilevex.entity.BallLightningEntity;
 import in.prilevex.entity.BlueSpiderEntity;
+import in.prilevex.entity.CopperpointprojEntity;
 import in.prilevex.entity.CrawlingHelmetEntity;
+import in.prilevex.entity.CreepertntEntity;
 import in.prilevex.entity.CrimsonGiantEntity;
 import in.prilevex.entity.CrimsonHeadEntity;
 import in.prilevex.entity.CrimsonSpiderEntity;
 import in.prilevex.entity.CrimsonZombieEntity;
+import in.prilevex.entity.CrimsonarrowprojEntity;
 import in.prilevex.entity.CrimsonstringEntity;
+import in.prilevex.entity.EarsEntity;
 import in.prilevex.entity.FlarisEntity;
 import in.prilevex.entity.FlyingHelmetEntity;
+import in.prilevex.entity.GraphitebulletprojectileEntity;
 import in.prilevex.entity.GroAlexPixelEntity;
+import in.prilevex.entity.GroAlexPixelProjectileEntity;
+import in.prilevex.entity.HeartRedstonepojectileEntity;
+import in.prilevex.entity.HeartsEntity;
 import in.prilevex.entity.HrtthrhthrtrthEntity;
 import in.prilevex.entity.Joru0Entity;
 import in.prilevex.entity.Joru0sShieldEntity;
 import in.prilevex.entity.KrimtanEntity;
 import in.prilevex.entity.LivingHeartEntity;
 import in.prilevex.entity.LivingHeartPhase2Entity;
+import in.prilevex.entity.MagentaRedstoneEntity;
 import in.prilevex.entity.MagneticGolemEntity;
+import in.prilevex.entity.MagsnarEntity;
 import in.prilevex.entity.MalachiteArmorEntity;
 import in.prilevex.entity.MalachiteChickenEntity;
 import in.prilevex.entity.MalachiteCreeperEntity;
+import in.prilevex.entity.MalaeggEntity;
+import in.prilevex.entity.MolnEntity;
 import in.prilevex.entity.NerezdBossEntity;
 import in.prilevex.entity.NerezdPlateEntity;
 import in.prilevex.entity.OliveDestroyerEntity;
 import in.prilevex.entity.PaleDestroyerEntity;
 import in.prilevex.entity.Pladeadphase1Entity;
 import in.prilevex.entity.Pladeadphase2Entity;
+import in.prilevex.entity.PladeadredstonepojectileEntity;
 import in.prilevex.entity.PladeadsminionEntity;
 import in.prilevex.entity.PurplePladeadEntity;
 import in.prilevex.entity.RedChickenEntity;
+import in.prilevex.entity.RedeggEntity;
+import in.prilevex.entity.RedstoneEntity;
+import in.prilevex.entity.RubyeggbossEntity;
+import in.prilevex.entity.SandEntity;
 import in.prilevex.entity.SandyMouthBossEntity;
 import in.prilevex.entity.SandyMouthEntity;
+import in.prilevex.entity.SeedporjectileEntity;
 import in.prilevex.entity.ShadowHeartEntity;
 import in.prilevex.entity.ShotthroughzombieEntity;
+import in.prilevex.entity.StarprojEntity;
 import in.prilevex.entity.StrangeSpiderEntity;
 import in.prilevex.entity.SusarmadilloEntity;
 import in.prilevex.entity.SusspiderEntity;
@@ -125,6 +145,46 @@ public class InvlateModEntities {
 			EntityType.Builder.<NerezdBossEntity>of(NerezdBossEntity::new, MobCategory.MONSTER));
 	public static final DeferredHolder<EntityType<?>, EntityType<PaleDestroyerEntity>> PALE_DESTROYER = register("pale_destroyer",
 			EntityType.Builder.<PaleDestroyerEntity>of(PaleDestroyerEntity::new, MobCategory.MONSTER));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedstoneEntity>> REDSTONE = register("redstone",
+			EntityType.Builder.<RedstoneEntity>of(RedstoneEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SeedporjectileEntity>> SEEDPORJECTILE = register("seedporjectile",
+			EntityType.Builder.<SeedporjectileEntity>of(SeedporjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<PladeadredstonepojectileEntity>> PLADEADREDSTONEPOJECTILE = register("pladeadredstonepojectile",
+			EntityType.Builder.<PladeadredstonepojectileEntity>of(PladeadredstonepojectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CreepertntEntity>> CREEPERTNT = register("creepertnt",
+			EntityType.Builder.<CreepertntEntity>of(CreepertntEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeartsEntity>> HEARTS = register("hearts",
+			EntityType.Builder.<HeartsEntity>of(HeartsEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<SandEntity>> SAND = register("sand",
+			EntityType.Builder.<SandEntity>of(SandEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GroAlexPixelProjectileEntity>> GRO_ALEX_PIXEL_PROJECTILE = register("gro_alex_pixel_projectile",
+			EntityType.Builder.<GroAlexPixelProjectileEntity>of(GroAlexPixelProjectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<GraphitebulletprojectileEntity>> GRAPHITEBULLETPROJECTILE = register("graphitebulletprojectile",
+			EntityType.Builder.<GraphitebulletprojectileEntity>of(GraphitebulletprojectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CopperpointprojEntity>> COPPERPOINTPROJ = register("copperpointproj",
+			EntityType.Builder.<CopperpointprojEntity>of(CopperpointprojEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<EarsEntity>> EARS = register("ears",
+			EntityType.Builder.<EarsEntity>of(EarsEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<StarprojEntity>> STARPROJ = register("starproj",
+			EntityType.Builder.<StarprojEntity>of(StarprojEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MalaeggEntity>> MALAEGG = register("malaegg",
+			EntityType.Builder.<MalaeggEntity>of(MalaeggEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RedeggEntity>> REDEGG = register("redegg",
+			EntityType.Builder.<RedeggEntity>of(RedeggEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<RubyeggbossEntity>> RUBYEGGBOSS = register("rubyeggboss",
+			EntityType.Builder.<RubyeggbossEntity>of(RubyeggbossEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MagsnarEntity>> MAGSNAR = register("magsnar",
+			EntityType.Builder.<MagsnarEntity>of(MagsnarEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MagentaRedstoneEntity>> MAGENTA_REDSTONE = register("magenta_redstone",
+			EntityType.Builder.<MagentaRedstoneEntity>of(MagentaRedstoneEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<MolnEntity>> MOLN = register("moln",
+			EntityType.Builder.<MolnEntity>of(MolnEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<BallLightningEntity>> BALL_LIGHTNING = register("ball_lightning",
+			EntityType.Builder.<BallLightningEntity>of(BallLightningEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<HeartRedstonepojectileEntity>> HEART_REDSTONEPOJECTILE = register("heart_redstonepojectile",
+			EntityType.Builder.<HeartRedstonepojectileEntity>of(HeartRedstonepojectileEntity::new, MobCategory.MISC));
+	public static final DeferredHolder<EntityType<?>, EntityType<CrimsonarrowprojEntity>> CRIMSONARROWPROJ = register("crimsonarrowproj",
+			EntityType.Builder.<CrimsonarrowprojEntity>of(CrimsonarrowprojEntity::new, MobCategory.MISC));
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));

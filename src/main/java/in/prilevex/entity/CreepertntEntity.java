@@ -1,0 +1,18 @@
+package in.prilevex.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+
+public class CreepertntEntity extends ThrowableItemProjectile {
+	public CreepertntEntity(EntityType<? extends CreepertntEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return Items.TNT;
+	}
+}

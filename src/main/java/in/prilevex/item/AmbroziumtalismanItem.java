@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmbroziumtalismanItem extends Item {
+	public AmbroziumtalismanItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class ApprenticeKnifeItem extends Item {
+	public ApprenticeKnifeItem() {
+		super(new Item.Properties());
+	}
+}

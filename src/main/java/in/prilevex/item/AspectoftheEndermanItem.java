@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class AspectoftheEndermanItem extends Item {
+	public AspectoftheEndermanItem() {
+		super(new Item.Properties());
+	}
+}

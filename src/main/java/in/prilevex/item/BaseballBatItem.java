@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class BaseballBatItem extends Item {
+	public BaseballBatItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BoneAxeItem extends AxeItem {
+	public BoneAxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(AxeItem.createAttributes(Tiers.IRON, 6, -3.1f)));
+	}
+}

@@ -1,0 +1,11 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class BoneHoeItem extends HoeItem {
+	public BoneHoeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(HoeItem.createAttributes(Tiers.IRON, -2, -1f)));
+	}
+}

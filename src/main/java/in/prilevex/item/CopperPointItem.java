@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CopperPointItem extends Item {
+	public CopperPointItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrownOnStringItem extends Item {
+	public CrownOnStringItem() {
+		super(new Item.Properties());
+	}
+}

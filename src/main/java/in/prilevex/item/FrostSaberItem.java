@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class FrostSaberItem extends Item {
+	public FrostSaberItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class GladiusItem extends Item {
+	public GladiusItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class NerezdKatanaItem extends Item {
+	public NerezdKatanaItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OlirdTalismanOffItem extends Item {
+	public OlirdTalismanOffItem() {
+		super(new Item.Properties());
+	}
+}

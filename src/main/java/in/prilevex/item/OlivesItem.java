@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class OlivesItem extends Item {
+	public OlivesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class PladeadDaggerItem extends Item {
+	public PladeadDaggerItem() {
+		super(new Item.Properties());
+	}
+}

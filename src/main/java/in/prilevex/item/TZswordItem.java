@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TZswordItem extends Item {
+	public TZswordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class TippedarrowquiverItem extends Item {
+	public TippedarrowquiverItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+}

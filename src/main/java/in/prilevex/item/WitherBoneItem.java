@@ -1,0 +1,9 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+
+public class WitherBoneItem extends Item {
+	public WitherBoneItem() {
+		super(new Item.Properties());
+	}
+}

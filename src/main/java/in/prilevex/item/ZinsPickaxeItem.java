@@ -1,0 +1,11 @@
+package in.prilevex.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class ZinsPickaxeItem extends PickaxeItem {
+	public ZinsPickaxeItem() {
+		super(Tiers.IRON, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.IRON, 1, -2.8f)));
+	}
+}

@@ -1,0 +1,11 @@
+package in.prilevex.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class AmbroziumquiverInventoryCapability extends ComponentItemHandler {
+	public AmbroziumquiverInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package in.prilevex.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class RedstonebagitemInventoryCapability extends ComponentItemHandler {
+	public RedstonebagitemInventoryCapability(MutableDataComponentHolder parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

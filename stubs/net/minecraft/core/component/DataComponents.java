@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's DataComponents: only what the invlate mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.ItemContainerContents;
+
+public class DataComponents {
+	public static final DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>();
+}

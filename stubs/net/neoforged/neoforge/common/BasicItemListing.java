@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's BasicItemListing: a fixed trade.
+package net.neoforged.neoforge.common;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+public class BasicItemListing implements VillagerTrades.ItemListing {
+	private final ItemStack price, price2, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
+	}
+
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
+	}
+
+	@Override
+	public MerchantOffer getOffer(Entity trader, RandomSource random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for NeoForge's ComponentItemHandler: slots kept in a data component of the stack that holds them.
+package net.neoforged.neoforge.items;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.ItemContainerContents;
+import net.neoforged.neoforge.common.MutableDataComponentHolder;
+
+public class ComponentItemHandler implements IItemHandler {
+	protected final MutableDataComponentHolder parent;
+	protected final DataComponentType<ItemContainerContents> component;
+	protected final int size;
+
+	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<ItemContainerContents> component, int size) {
+		this.parent = parent;
+		this.component = component;
+		this.size = size;
+	}
+
+	private List<ItemStack> contents() {
+		ItemContainerContents contents = parent.get(component);
+		List<ItemStack> items = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY));
+		if (contents != null)
+			for (int i = 0; i < Math.min(size, contents.items().size()); i++)
+				items.set(i, contents.items().get(i));
+		return items;
+	}
+
+	@Override
+	public int getSlots() {
+		return size;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot) {
+		return contents().get(slot).copy();
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack) {
+		List<ItemStack> items = contents();
+		items.set(slot, stack.copy());
+		parent.set(component, new ItemContainerContents(List.copyOf(items)));
+	}
+
+	@Override
+	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
+			return stack;
+		int moved = Math.min(stack.getCount(), 64 - existing.getCount());
+		if (!simulate) {
+			ItemStack result = stack.copy();
+			result.shrink(result.getCount() - moved - existing.getCount());
+			setStackInSlot(slot, result);
+		}
+		ItemStack rest = stack.copy();
+		rest.shrink(moved);
+		return rest.isEmpty() ? ItemStack.EMPTY : rest;
+	}
+}
