@@ -1,11 +1,17 @@
-// Stand-in for Minecraft's client: only what the invlate mod calls.
+// Stand-in for Minecraft's client: its player, key mappings and colour handlers.
 package net.minecraft.client;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public Player player;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 

@@ -21,9 +21,11 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import org.tomlj.Toml;
 
@@ -74,8 +76,10 @@ public class ModLoader {
 			VillagerTrades.TRADES.forEach((profession, trades) -> bus.post(new VillagerTradesEvent(trades, profession)));
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterCapabilitiesEvent());
+			bus.post(new RegisterPayloadHandlersEvent());
 			bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
 			bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
+			bus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
 			bus.post(new FMLClientSetupEvent());
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod failed to load", e.getCause());

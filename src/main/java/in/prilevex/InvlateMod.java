@@ -9,6 +9,7 @@ import in.prilevex.init.InvlateModMobEffects;
 import in.prilevex.init.InvlateModParticleTypes;
 import in.prilevex.init.InvlateModSounds;
 import in.prilevex.init.InvlateModTabs;
+import in.prilevex.network.InvlateModVariables;
 
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -25,5 +26,6 @@ public class InvlateMod {
 		InvlateModParticleTypes.REGISTRY.register(modEventBus);
 		InvlateModFluidTypes.REGISTRY.register(modEventBus);
 		InvlateModFluids.REGISTRY.register(modEventBus);
+		InvlateModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BuiltInRegistries: the registries, in the order the game fills them.
+// Stand-in for Minecraft's BuiltInRegistries: the registries, in the order the game fills them, and the vanilla sounds the mod parses.
 package net.minecraft.core.registries;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -30,5 +31,10 @@ public class BuiltInRegistries {
 		Registry<T> registry = new Registry<>(key);
 		REGISTRIES.add(registry);
 		return registry;
+	}
+
+	static {
+		for (String sound : List.of("entity.enderman.teleport", "block.heavy_core.break", "block.heavy_core.fall", "block.slime_block.step"))
+			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,6 +24,10 @@ public class ServerLevel extends Level {
 
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		return 0;
 	}
 
 	public List<Entity> getAllEntities() {

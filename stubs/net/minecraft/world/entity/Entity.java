@@ -1,13 +1,24 @@
-// Stand-in for Minecraft's Entity: its type, level and position; hurting and dying happen in LivingEntity.
+// Stand-in for Minecraft's Entity: its type, level, position, look, motion, fire, ground contact and data attachments.
 package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
+	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
+	private float xRot, yRot;
+	private Vec3 deltaMovement = Vec3.ZERO;
+	private int remainingFireTicks;
+	private boolean onGround;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -38,6 +49,51 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public Vec3 getDeltaMovement() {
+		return deltaMovement;
+	}
+
+	public void setDeltaMovement(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	public void push(double x, double y, double z) {
+		deltaMovement = deltaMovement.add(x, y, z);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean onGround() {
+		return onGround;
+	}
+
+	public void setOnGround(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public <T> T getData(Supplier<AttachmentType<T>> type) {
+		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.create());
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: blocks kept by position (air where unset), its side, a random source, game rules and damage types.
+// Stand-in for Minecraft's Level: blocks kept by position (air where unset), its side, a random source, game rules and damage types; it shows and plays nothing.
 package net.minecraft.world.level;
 
 import java.util.HashMap;
@@ -6,9 +6,13 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
@@ -53,6 +57,16 @@ public class Level implements LevelAccessor {
 		if (holder == null)
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
 		return (Holder<T>) holder;
+	}
+
+	@Override
+	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	}
+
+	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
 	public GameRules getGameRules() {

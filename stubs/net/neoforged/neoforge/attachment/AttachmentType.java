@@ -1,0 +1,32 @@
+// Stand-in for NeoForge's AttachmentType: data attached to an entity, made from its default when first asked.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+public class AttachmentType<T> {
+	private final Supplier<T> defaultValue;
+
+	private AttachmentType(Supplier<T> defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public T create() {
+		return defaultValue.get();
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValue) {
+		return new Builder<>(defaultValue);
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValue;
+
+		private Builder(Supplier<T> defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValue);
+		}
+	}
+}
