@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, key mappings and colour handlers.
+// Stand-in for Minecraft's client: its player, key mappings, colour handlers, model layers, entity renderers and particle providers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,11 +6,17 @@ import java.util.List;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Player player;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();

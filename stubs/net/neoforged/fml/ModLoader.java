@@ -20,8 +20,10 @@ import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
@@ -77,10 +79,15 @@ public class ModLoader {
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterPayloadHandlersEvent());
-			bus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
-			bus.post(new RegisterColorHandlersEvent.Item(Minecraft.getInstance().getItemColors()));
-			bus.post(new RegisterKeyMappingsEvent(Minecraft.getInstance().keyMappings));
+			Minecraft minecraft = Minecraft.getInstance();
+			bus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+			bus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
+			bus.post(new RegisterKeyMappingsEvent(minecraft.keyMappings));
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels.roots));
+			bus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.entityRenderDispatcher.providers));
+			bus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
 			bus.post(new FMLClientSetupEvent());
+			minecraft.entityRenderDispatcher.createRenderers(minecraft.entityModels);
 		} catch (InvocationTargetException e) {
 			throw new IllegalStateException("The mod failed to load", e.getCause());
 		} catch (Exception e) {

@@ -52,6 +52,10 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
+	public float getAgeScale() {
+		return 1;
+	}
+
 	public float getMaxHealth() {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
