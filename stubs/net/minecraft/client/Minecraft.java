@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its player, key mappings, colour handlers, model layers, entity renderers and particle providers.
+// Stand-in for Minecraft's client: its player, open screen, key mappings, colour handlers, model layers, entity renderers and particle providers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -18,11 +19,18 @@ public class Minecraft {
 	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	public final ParticleEngine particleEngine = new ParticleEngine();
 	public Player player;
+	public Screen screen;
 	private final BlockColors blockColors = new BlockColors();
 	private final ItemColors itemColors = new ItemColors();
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	public BlockColors getBlockColors() {

@@ -2,6 +2,9 @@
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+
+import net.minecraft.core.BlockPos;
 
 public class RegistryFriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
@@ -21,5 +24,44 @@ public class RegistryFriendlyByteBuf {
 
 	public int readInt() {
 		return read().getInt();
+	}
+
+	public void writeByte(int value) {
+		buffer.put((byte) value);
+	}
+
+	public byte readByte() {
+		return read().get();
+	}
+
+	public void writeBoolean(boolean value) {
+		writeByte(value ? 1 : 0);
+	}
+
+	public boolean readBoolean() {
+		return readByte() != 0;
+	}
+
+	public void writeUtf(String value) {
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		buffer.put(bytes);
+	}
+
+	public String readUtf() {
+		byte[] bytes = new byte[readInt()];
+		read().get(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
+	}
+
+	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
+		writeInt(pos.getX());
+		writeInt(pos.getY());
+		writeInt(pos.getZ());
+		return this;
+	}
+
+	public BlockPos readBlockPos() {
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
 }

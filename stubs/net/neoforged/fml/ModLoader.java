@@ -23,6 +23,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -86,6 +87,7 @@ public class ModLoader {
 			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(minecraft.entityModels.roots));
 			bus.post(new EntityRenderersEvent.RegisterRenderers(minecraft.entityRenderDispatcher.providers));
 			bus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+			bus.post(new RegisterMenuScreensEvent());
 			bus.post(new FMLClientSetupEvent());
 			minecraft.entityRenderDispatcher.createRenderers(minecraft.entityModels);
 		} catch (InvocationTargetException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it.
+// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it and runs its scheduled block ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -16,6 +17,18 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
 		super(false);
 		this.server = server;
+	}
+
+	public void tick() {
+		gameTime++;
+		for (ScheduledTick tick : new ArrayList<>(scheduledTicks)) {
+			if (tick.time() > gameTime)
+				continue;
+			scheduledTicks.remove(tick);
+			BlockState state = getBlockState(tick.pos());
+			if (state.getBlock() == tick.block())
+				tick.block().tick(state, this, tick.pos(), getRandom());
+		}
 	}
 
 	public MinecraftServer getServer() {

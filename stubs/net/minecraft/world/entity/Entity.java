@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -49,6 +50,10 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public BlockPos blockPosition() {
+		return BlockPos.containing(x, y, z);
 	}
 
 	public void setXRot(float xRot) {

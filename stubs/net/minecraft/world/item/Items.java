@@ -9,6 +9,7 @@ public class Items {
 	public static final Item BUCKET = register("bucket");
 	public static final Item EGG = register("egg");
 	public static final Item EMERALD = register("emerald");
+	public static final Item IRON_INGOT = register("iron_ingot");
 	public static final Item LIGHTNING_ROD = register("lightning_rod");
 	public static final Item OAK_LOG = register("oak_log");
 	public static final Item POTION = register("potion");

@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
@@ -39,7 +41,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue {
-		private final boolean value;
+		private boolean value;
 
 		private BooleanValue(boolean value) {
 			this.value = value;
@@ -51,6 +53,10 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
+		}
+
+		public void set(boolean value, MinecraftServer server) {
+			this.value = value;
 		}
 	}
 }

@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Level: blocks kept by position (air where unset), its side, a random source, game rules and damage types; it shows and plays nothing.
+// Stand-in for Minecraft's Level: blocks and block entities kept by position (air where unset), scheduled block ticks, its side, a random source, game rules and damage types; it shows and plays nothing.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
@@ -13,13 +15,19 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	protected long gameTime;
 	private final RandomSource random = RandomSource.create();
 	private final GameRules gameRules = new GameRules();
 
@@ -42,8 +50,32 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		if (old.getBlock() != state.getBlock())
+			old.getBlock().onRemove(old, this, pos, state, false);
+		if (state.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+			blockEntities.put(pos, block.newBlockEntity(pos, state));
+		if (old.getBlock() != state.getBlock())
+			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
+	}
+
+	@Override
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	@Override

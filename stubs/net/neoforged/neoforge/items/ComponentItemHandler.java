@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.ItemContainerContents;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
-public class ComponentItemHandler implements IItemHandler {
+public class ComponentItemHandler implements IItemHandlerModifiable {
 	protected final MutableDataComponentHolder parent;
 	protected final DataComponentType<ItemContainerContents> component;
 	protected final int size;
@@ -40,25 +40,10 @@ public class ComponentItemHandler implements IItemHandler {
 		return contents().get(slot).copy();
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = contents();
 		items.set(slot, stack.copy());
 		parent.set(component, new ItemContainerContents(List.copyOf(items)));
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		ItemStack existing = getStackInSlot(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
-			return stack;
-		int moved = Math.min(stack.getCount(), 64 - existing.getCount());
-		if (!simulate) {
-			ItemStack result = stack.copy();
-			result.shrink(result.getCount() - moved - existing.getCount());
-			setStackInSlot(slot, result);
-		}
-		ItemStack rest = stack.copy();
-		rest.shrink(moved);
-		return rest.isEmpty() ? ItemStack.EMPTY : rest;
 	}
 }

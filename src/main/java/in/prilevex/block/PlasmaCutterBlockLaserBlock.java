@@ -1,11 +1,4 @@
 package in.prilevex.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
-public class PlasmaCutterBlockLaserBlock extends Block {
-	public PlasmaCutterBlockLaserBlock() {
-		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(3.5f).requiresCorrectToolForDrops());
-	}
+public class PlasmaCutterBlockLaserBlock extends PlasmaCutterBlockBlock {
 }

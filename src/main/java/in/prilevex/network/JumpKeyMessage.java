@@ -8,12 +8,8 @@ import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadContext;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public record JumpKeyMessage(int eventType, int pressedms) implements CustomPacketPayload {
 	public static final Type<JumpKeyMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("invlate", "key_jump_key"));
 	public static final StreamCodec<RegistryFriendlyByteBuf, JumpKeyMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, JumpKeyMessage message) -> {
@@ -38,10 +34,5 @@ public record JumpKeyMessage(int eventType, int pressedms) implements CustomPack
 		if (type == 0) {
 			JumpKeyPriNazhatiiKlavishiProcedure.execute(world, x, y, z, entity);
 		}
-	}
-
-	@SubscribeEvent
-	public static void registerMessage(RegisterPayloadHandlersEvent event) {
-		event.registrar("1").playToServer(TYPE, STREAM_CODEC, JumpKeyMessage::handleData);
 	}
 }

@@ -1,17 +1,37 @@
-// Stand-in for Minecraft's player Inventory: the stacks a player carries.
+// Stand-in for Minecraft's player Inventory: the 36 stacks a player carries.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
-	public final List<ItemStack> items = new ArrayList<>();
+public class Inventory implements Container {
+	public final Player player;
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
 
 	public boolean add(ItemStack stack) {
-		return items.add(stack);
+		int free = items.indexOf(ItemStack.EMPTY);
+		if (free >= 0)
+			items.set(free, stack);
+		return free >= 0;
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {

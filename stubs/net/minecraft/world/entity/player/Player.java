@@ -1,14 +1,21 @@
-// Stand-in for Minecraft's Player: inventory, cooldowns and the messages shown to it; a tick posts NeoForge's player tick events around the living tick.
+// Stand-in for Minecraft's Player: inventory, cooldowns, the messages shown to it and its open menu (opening one builds its menu and, client and server sharing this process, its screen); a tick posts NeoForge's player tick events around the living tick.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -17,8 +24,10 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
 	public final List<Component> displayedMessages = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	public AbstractContainerMenu containerMenu;
+	private int containerCounter;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -34,6 +43,24 @@ public class Player extends LivingEntity {
 
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		containerCounter++;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		extraDataWriter.accept(extraData);
+		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, inventory, extraData);
+		Minecraft.getInstance().setScreen(MenuScreens.create(clientMenu, inventory, provider.getDisplayName()));
+	}
+
+	public void openMenu(MenuProvider provider, BlockPos pos) {
+		openMenu(provider, extraData -> extraData.writeBlockPos(pos));
+	}
+
+	public void closeContainer() {
+		containerMenu = null;
+		Minecraft.getInstance().setScreen(null);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -23,6 +23,12 @@ public class PayloadRegistrar {
 		return this;
 	}
 
+	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		playToServer(type, codec, handler);
+		REGISTRATIONS.put(PacketFlow.CLIENTBOUND + " " + type.id(), new Registration<>(codec, handler));
+		return this;
+	}
+
 	public static <T extends CustomPacketPayload> void deliver(T payload, Player player, PacketFlow flow) {
 		Registration<T> registration = (Registration<T>) REGISTRATIONS.get(flow + " " + payload.type().id());
 		if (registration == null)

@@ -1,0 +1,34 @@
+package in.prilevex.block.entity;
+
+import in.prilevex.init.InvlateModBlockEntities;
+import in.prilevex.world.inventory.CleaningMachineGUIMenu;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class CleaningMachineBlockEntity extends BlockEntity implements MenuProvider {
+	public final ItemStackHandler items = new ItemStackHandler(2);
+	public int melting = 0;
+
+	public CleaningMachineBlockEntity(BlockPos position, BlockState state) {
+		super(InvlateModBlockEntities.CLEANING_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Cleaning Machine");
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new CleaningMachineGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+	}
+}

@@ -1,0 +1,82 @@
+package in.prilevex.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import in.prilevex.init.InvlateModScreens;
+import in.prilevex.network.RPGButtonMessage;
+import in.prilevex.world.inventory.RPGMenu;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class RPGScreen extends AbstractContainerScreen<RPGMenu> implements InvlateModScreens.ScreenAccessor {
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private final static ResourceLocation BACKGROUND = ResourceLocation.parse("invlate:textures/screens/rpg.png");
+	Button button_classic;
+
+	public RPGScreen(RPGMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+
+		menuStateUpdateActive = false;
+	}
+
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean keyPressed(int key, int b, int c) {
+		if (key == 256) {
+			this.minecraft.player.closeContainer();
+			return true;
+		}
+		return super.keyPressed(key, b, c);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.invlate.rpg.label_rpg"), 7, 5, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_classic = Button.builder(Component.translatable("gui.invlate.rpg.button_classic"), e -> {
+			PacketDistributor.sendToServer(new RPGButtonMessage(0, x, y, z));
+		}).bounds(this.leftPos + 60, this.topPos + 70, 56, 20).build();
+		this.addRenderableWidget(button_classic);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for NeoForge's IItemHandlerModifiable: slots that can be set; inserting merges into a slot up to a stack of 64.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandlerModifiable extends IItemHandler {
+	void setStackInSlot(int slot, ItemStack stack);
+
+	@Override
+	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
+			return stack;
+		int moved = Math.min(stack.getCount(), 64 - existing.getCount());
+		if (!simulate) {
+			ItemStack result = stack.copy();
+			result.shrink(result.getCount() - moved - existing.getCount());
+			setStackInSlot(slot, result);
+		}
+		ItemStack rest = stack.copy();
+		rest.shrink(moved);
+		return rest.isEmpty() ? ItemStack.EMPTY : rest;
+	}
+}
