@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's KeyMapping: a named key that the game sets down and up.
+// Stand-in for Minecraft's KeyMapping: a named key that the game sets down and up; the stand-in keeps no key state.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -14,10 +13,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
-		this.isDown = isDown;
-	}
-
-	public boolean isDown() {
-		return isDown;
 	}
 }

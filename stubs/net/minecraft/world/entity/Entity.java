@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean onGround;
@@ -56,17 +56,13 @@ public abstract class Entity {
 		return BlockPos.containing(x, y, z);
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -5,7 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -15,9 +14,5 @@ public class EntityRenderDispatcher {
 	public void createRenderers(EntityModelSet modelSet) {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modelSet);
 		providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
-	}
-
-	public <T extends Entity> EntityRenderer<? super T> getRenderer(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.getType());
 	}
 }
