@@ -1,67 +1,12 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: a byte buffer that payloads are written to and read back from.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a FriendlyByteBuf that payloads and menu data are written to and read back from.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
+import io.netty.buffer.ByteBuf;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 
-public class RegistryFriendlyByteBuf {
-	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
-	private boolean reading;
-
-	private ByteBuffer read() {
-		if (!reading) {
-			buffer.flip();
-			reading = true;
-		}
-		return buffer;
-	}
-
-	public void writeInt(int value) {
-		buffer.putInt(value);
-	}
-
-	public int readInt() {
-		return read().getInt();
-	}
-
-	public void writeByte(int value) {
-		buffer.put((byte) value);
-	}
-
-	public byte readByte() {
-		return read().get();
-	}
-
-	public void writeBoolean(boolean value) {
-		writeByte(value ? 1 : 0);
-	}
-
-	public boolean readBoolean() {
-		return readByte() != 0;
-	}
-
-	public void writeUtf(String value) {
-		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
-		writeInt(bytes.length);
-		buffer.put(bytes);
-	}
-
-	public String readUtf() {
-		byte[] bytes = new byte[readInt()];
-		read().get(bytes);
-		return new String(bytes, StandardCharsets.UTF_8);
-	}
-
-	public RegistryFriendlyByteBuf writeBlockPos(BlockPos pos) {
-		writeInt(pos.getX());
-		writeInt(pos.getY());
-		writeInt(pos.getZ());
-		return this;
-	}
-
-	public BlockPos readBlockPos() {
-		return new BlockPos(readInt(), readInt(), readInt());
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
 	}
 }

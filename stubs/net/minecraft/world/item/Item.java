@@ -44,12 +44,20 @@ public class Item implements ItemLike {
 		return true;
 	}
 
+	public boolean canFitInsideContainerItems() {
+		return true;
+	}
+
 	public static class Properties {
+		int maxStackSize = 64;
+
 		public Properties stacksTo(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
+			maxStackSize = 1;
 			return this;
 		}
 

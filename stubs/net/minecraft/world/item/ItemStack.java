@@ -29,6 +29,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 		return a.getItem() == b.getItem();
 	}
 
+	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
+		return isSameItem(a, b) && a.components.equals(b.components);
+	}
+
 	public Item getItem() {
 		return isEmpty() ? null : item;
 	}
@@ -39,6 +43,25 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public int getCount() {
 		return isEmpty() ? 0 : count;
+	}
+
+	public int getMaxStackSize() {
+		return item.properties.maxStackSize;
+	}
+
+	public boolean isStackable() {
+		return getMaxStackSize() > 1;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
+	}
+
+	public ItemStack split(int amount) {
+		ItemStack split = copy();
+		split.setCount(Math.min(amount, getCount()));
+		shrink(split.getCount());
+		return split;
 	}
 
 	public void grow(int amount) {

@@ -46,4 +46,9 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		items.set(slot, stack.copy());
 		parent.set(component, new ItemContainerContents(List.copyOf(items)));
 	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return stack.getItem().canFitInsideContainerItems();
+	}
 }

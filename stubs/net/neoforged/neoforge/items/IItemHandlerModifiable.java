@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable: slots that can be set; inserting merges into a slot up to a stack of 64.
+// Stand-in for NeoForge's IItemHandlerModifiable: slots that can be set; inserting puts a valid stack into a slot, merging up to its max stack size.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -9,9 +9,9 @@ public interface IItemHandlerModifiable extends IItemHandler {
 	@Override
 	default ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = getStackInSlot(slot);
-		if (stack.isEmpty() || !existing.isEmpty() && !ItemStack.isSameItem(existing, stack))
+		if (stack.isEmpty() || !isItemValid(slot, stack) || !existing.isEmpty() && !ItemStack.isSameItemSameComponents(existing, stack))
 			return stack;
-		int moved = Math.min(stack.getCount(), 64 - existing.getCount());
+		int moved = Math.min(stack.getCount(), stack.getMaxStackSize() - existing.getCount());
 		if (!simulate) {
 			ItemStack result = stack.copy();
 			result.shrink(result.getCount() - moved - existing.getCount());

@@ -28,4 +28,9 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 	}
+
+	@Override
+	public boolean isItemValid(int slot, ItemStack stack) {
+		return true;
+	}
 }

@@ -20,6 +20,11 @@ public class SlotItemHandler extends Slot {
 	}
 
 	@Override
+	public boolean mayPlace(ItemStack stack) {
+		return itemHandler.isItemValid(index, stack);
+	}
+
+	@Override
 	public void set(ItemStack stack) {
 		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
 	}

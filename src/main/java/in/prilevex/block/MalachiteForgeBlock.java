@@ -2,8 +2,10 @@ package in.prilevex.block;
 
 import in.prilevex.world.inventory.MalachitekuznyaMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -35,7 +37,7 @@ public class MalachiteForgeBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new MalachitekuznyaMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(pos));
+					return new MalachitekuznyaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -2,7 +2,9 @@ package in.prilevex.item;
 
 import in.prilevex.world.inventory.AmbrozquiverMenu;
 
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -32,7 +34,7 @@ public class AmbroziumquiverItem extends Item {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					RegistryFriendlyByteBuf packetBuffer = new RegistryFriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.writeBlockPos(entity.blockPosition());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new AmbrozquiverMenu(id, inventory, packetBuffer);

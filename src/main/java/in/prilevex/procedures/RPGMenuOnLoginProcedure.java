@@ -4,8 +4,10 @@ import in.prilevex.init.InvlateModGameRules;
 import in.prilevex.network.InvlateModVariables;
 import in.prilevex.world.inventory.RPGMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -38,7 +40,7 @@ public class RPGMenuOnLoginProcedure {
 
 					@Override
 					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						return new RPGMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(_bpos));
+						return new RPGMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(_bpos));
 					}
 				}, _bpos);
 			}

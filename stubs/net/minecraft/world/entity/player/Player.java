@@ -5,9 +5,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -15,6 +18,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -48,7 +52,7 @@ public class Player extends LivingEntity {
 	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		containerCounter++;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
-		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu clientMenu = containerMenu.getType().create(containerCounter, inventory, extraData);
 		Minecraft.getInstance().setScreen(MenuScreens.create(clientMenu, inventory, provider.getDisplayName()));
@@ -56,6 +60,14 @@ public class Player extends LivingEntity {
 
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		openMenu(provider, extraData -> extraData.writeBlockPos(pos));
+	}
+
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
+		double dx = Math.max(0, Math.abs(getX() - pos.getX() - 0.5) - 0.5);
+		double dy = Math.max(0, Math.abs(getY() + 1.62 - pos.getY() - 0.5) - 0.5);
+		double dz = Math.max(0, Math.abs(getZ() - pos.getZ() - 0.5) - 0.5);
+		return dx * dx + dy * dy + dz * dz < range * range;
 	}
 
 	public void closeContainer() {

@@ -4,6 +4,9 @@ package net.neoforged.neoforge.network.registration;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.netty.buffer.Unpooled;
+
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
@@ -33,7 +36,7 @@ public class PayloadRegistrar {
 		Registration<T> registration = (Registration<T>) REGISTRATIONS.get(flow + " " + payload.type().id());
 		if (registration == null)
 			throw new IllegalStateException("No " + flow + " handler for payload " + payload.type().id());
-		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
 		registration.codec().encode(buffer, payload);
 		registration.handler().handle(registration.codec().decode(buffer), new IPayloadContext(player, flow));
 	}

@@ -3,8 +3,10 @@ package in.prilevex.block.entity;
 import in.prilevex.init.InvlateModBlockEntities;
 import in.prilevex.world.inventory.CleaningMachineGUIMenu;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -29,6 +31,6 @@ public class CleaningMachineBlockEntity extends BlockEntity implements MenuProvi
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return new CleaningMachineGUIMenu(id, inventory, new RegistryFriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return new CleaningMachineGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 }

@@ -7,11 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class KuznyaMenu extends AbstractContainerMenu implements InvlateModMenus.MenuAccessor {
@@ -21,7 +22,7 @@ public class KuznyaMenu extends AbstractContainerMenu implements InvlateModMenus
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public KuznyaMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public KuznyaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InvlateModMenus.KUZNYA.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -34,6 +35,23 @@ public class KuznyaMenu extends AbstractContainerMenu implements InvlateModMenus
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			if (index < 27)
+				this.moveItemStackTo(slot.getItem(), 27, this.slots.size(), true);
+			else
+				this.moveItemStackTo(slot.getItem(), 0, 27, false);
+		}
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -1,5 +1,6 @@
 package in.prilevex.world.inventory;
 
+import in.prilevex.init.InvlateModBlocks;
 import in.prilevex.init.InvlateModMenus;
 
 import java.util.Collections;
@@ -7,11 +8,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class MalachitekuznyaMenu extends AbstractContainerMenu implements InvlateModMenus.MenuAccessor {
@@ -20,8 +23,9 @@ public class MalachitekuznyaMenu extends AbstractContainerMenu implements Invlat
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final ContainerLevelAccess access;
 
-	public MalachitekuznyaMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public MalachitekuznyaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InvlateModMenus.MALACHITEKUZNYA.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -29,11 +33,29 @@ public class MalachitekuznyaMenu extends AbstractContainerMenu implements Invlat
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+		this.access = ContainerLevelAccess.create(world, pos);
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return AbstractContainerMenu.stillValid(this.access, player, InvlateModBlocks.MALACHITE_FORGE.get());
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			if (index < 27)
+				this.moveItemStackTo(slot.getItem(), 27, this.slots.size(), true);
+			else
+				this.moveItemStackTo(slot.getItem(), 0, 27, false);
+		}
+		return ItemStack.EMPTY;
 	}
 
 	@Override

@@ -7,11 +7,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class RPGMenu extends AbstractContainerMenu implements InvlateModMenus.MenuAccessor {
@@ -21,7 +22,7 @@ public class RPGMenu extends AbstractContainerMenu implements InvlateModMenus.Me
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public RPGMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public RPGMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InvlateModMenus.RPG.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -29,6 +30,16 @@ public class RPGMenu extends AbstractContainerMenu implements InvlateModMenus.Me
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
 	}
 
 	@Override

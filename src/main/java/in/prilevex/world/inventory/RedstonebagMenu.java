@@ -5,14 +5,16 @@ import in.prilevex.init.InvlateModMenus;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -24,8 +26,9 @@ public class RedstonebagMenu extends AbstractContainerMenu implements InvlateMod
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Supplier<Boolean> boundItemMatcher;
 
-	public RedstonebagMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+	public RedstonebagMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(InvlateModMenus.REDSTONEBAG.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
@@ -33,7 +36,10 @@ public class RedstonebagMenu extends AbstractContainerMenu implements InvlateMod
 		this.x = pos.getX();
 		this.y = pos.getY();
 		this.z = pos.getZ();
-		IItemHandler internal = entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM);
+		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
+		ItemStack itemstack = entity.getItemInHand(hand);
+		this.boundItemMatcher = () -> itemstack == entity.getItemInHand(hand);
+		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 9; si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
 		for (int si = 0; si < 3; ++si)
@@ -41,6 +47,43 @@ public class RedstonebagMenu extends AbstractContainerMenu implements InvlateMod
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.boundItemMatcher.get();
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 9) {
+				if (!this.moveItemStackTo(itemstack1, 9, this.slots.size(), true))
+					return ItemStack.EMPTY;
+				slot.onQuickCraft(itemstack1, itemstack);
+			} else if (!this.moveItemStackTo(itemstack1, 0, 9, false)) {
+				if (index < 9 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 9 + 27, this.slots.size(), true))
+						return ItemStack.EMPTY;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, 9, 9 + 27, false))
+						return ItemStack.EMPTY;
+				}
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.EMPTY;
+			slot.onTake(playerIn, itemstack1);
+		}
+		return itemstack;
 	}
 
 	@Override

@@ -129,6 +129,24 @@ class MachinesTest {
 	}
 
 	@Test
+	void quiverMenuShiftClicksArrowsBothWaysButRefusesAQuiver() {
+		ItemStack quiver = new ItemStack(InvlateModItems.QUIVERITEM.get());
+		player.setItemSlot(EquipmentSlot.MAINHAND, quiver);
+		quiver.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		player.getInventory().setItem(9, new ItemStack(InvlateModItems.CRIMSON_ARROW.get(), 5));
+		player.containerMenu.quickMoveStack(player, 9);
+		assertEquals(5, slot(0).getItem().getCount());
+		assertTrue(player.getInventory().getItem(9).isEmpty());
+		player.containerMenu.quickMoveStack(player, 0);
+		assertTrue(slot(0).getItem().isEmpty());
+		assertEquals(5, player.getInventory().getItem(8).getCount());
+		player.getInventory().setItem(9, new ItemStack(InvlateModItems.QUIVERITEM.get()));
+		player.containerMenu.quickMoveStack(player, 9);
+		assertTrue(slot(0).getItem().isEmpty());
+		assertSame(InvlateModItems.QUIVERITEM.get(), player.getInventory().getItem(7).getItem());
+	}
+
+	@Test
 	void forgesOpenTheirMenus() {
 		use(InvlateModBlocks.ORAMB_FORGE);
 		assertInstanceOf(OrambForgeGUIMenu.class, player.containerMenu);
