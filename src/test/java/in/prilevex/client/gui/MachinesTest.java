@@ -137,9 +137,12 @@ class MachinesTest {
 		player.containerMenu.quickMoveStack(player, 9);
 		assertEquals(5, slot(0).getItem().getCount());
 		assertTrue(player.getInventory().getItem(9).isEmpty());
+		player.getInventory().setItem(9, new ItemStack(InvlateModItems.CRIMSON_ARROW.get(), 3));
+		player.containerMenu.quickMoveStack(player, 9);
+		assertEquals(8, slot(0).getItem().getCount());
 		player.containerMenu.quickMoveStack(player, 0);
 		assertTrue(slot(0).getItem().isEmpty());
-		assertEquals(5, player.getInventory().getItem(8).getCount());
+		assertEquals(8, player.getInventory().getItem(8).getCount());
 		player.getInventory().setItem(9, new ItemStack(InvlateModItems.QUIVERITEM.get()));
 		player.containerMenu.quickMoveStack(player, 9);
 		assertTrue(slot(0).getItem().isEmpty());
