@@ -38,7 +38,7 @@ public class BuiltInRegistries {
 	}
 
 	static {
-		for (String sound : List.of("entity.enderman.teleport", "block.heavy_core.break", "block.heavy_core.fall", "block.slime_block.step"))
+		for (String sound : List.of("entity.enderman.teleport", "block.heavy_core.break", "block.heavy_core.fall", "block.slime_block.step", "entity.arrow.shoot"))
 			SOUND_EVENT.register(ResourceLocation.withDefaultNamespace(sound), SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace(sound)));
 	}
 }

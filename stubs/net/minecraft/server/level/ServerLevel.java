@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it and runs its scheduled block ticks.
+// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it, ticks them (dropping the removed ones) and runs its scheduled block ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -29,12 +29,17 @@ public class ServerLevel extends Level {
 			if (state.getBlock() == tick.block())
 				tick.block().tick(state, this, tick.pos(), getRandom());
 		}
+		for (Entity entity : new ArrayList<>(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
 	}
 
 	public MinecraftServer getServer() {
 		return server;
 	}
 
+	@Override
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}

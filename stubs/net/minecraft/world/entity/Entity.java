@@ -20,6 +20,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean onGround;
+	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -50,6 +51,18 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
+	}
+
+	public float getEyeHeight() {
+		return 1.8f * 0.85f;
+	}
+
+	public double getEyeY() {
+		return y + getEyeHeight();
+	}
+
+	public Vec3 getViewVector(float partialTicks) {
+		return getLookAngle();
 	}
 
 	public BlockPos blockPosition() {
@@ -102,5 +115,16 @@ public abstract class Entity {
 	}
 
 	public void tick() {
+	}
+
+	public void setSilent(boolean silent) {
+	}
+
+	public void discard() {
+		removed = true;
+	}
+
+	public boolean isRemoved() {
+		return removed;
 	}
 }

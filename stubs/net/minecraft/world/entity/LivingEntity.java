@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,6 +24,8 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private ItemStack useItem = ItemStack.EMPTY;
+	private int useItemRemaining;
 	protected boolean dead;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -94,6 +97,20 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.value().removeAttributeModifiers(attributes);
 		return removed != null;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+		if (!stack.isEmpty() && useItem.isEmpty()) {
+			useItem = stack;
+			useItemRemaining = stack.getItem().getUseDuration(stack, this);
+		}
+	}
+
+	public void releaseUsingItem() {
+		if (!useItem.isEmpty())
+			useItem.getItem().releaseUsing(useItem, level(), this, useItemRemaining);
+		useItem = ItemStack.EMPTY;
 	}
 
 	@Override

@@ -41,10 +41,23 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		return false;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public static class Properties {
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
+
 		public Properties stacksTo(int maxStackSize) {
 			return this;
 		}
@@ -62,6 +75,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
+			attributes = modifiers;
 			return this;
 		}
 	}

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 import net.neoforged.neoforge.common.NeoForge;
@@ -47,6 +48,10 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public void shrink(int amount) {
 		grow(-amount);
+	}
+
+	public ItemAttributeModifiers getAttributeModifiers() {
+		return isEmpty() ? ItemAttributeModifiers.EMPTY : item.properties.attributes;
 	}
 
 	public ItemStack copy() {

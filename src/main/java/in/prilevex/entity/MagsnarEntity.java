@@ -3,17 +3,25 @@ package in.prilevex.entity;
 import in.prilevex.init.InvlateModItems;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class MagsnarEntity extends ThrowableItemProjectile {
+public class MagsnarEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(InvlateModItems.MAGNETIC_BALL.get());
+
 	public MagsnarEntity(EntityType<? extends MagsnarEntity> type, Level world) {
 		super(type, world);
 	}
 
 	@Override
-	protected Item getDefaultItem() {
-		return InvlateModItems.MAGNETIC_BALL.get();
+	public ItemStack getItem() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return PROJECTILE_ITEM;
 	}
 }

@@ -1,9 +1,11 @@
 package in.prilevex.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 
-public class PladeadHammerItem extends Item {
+public class PladeadHammerItem extends SwordItem {
 	public PladeadHammerItem() {
-		super(new Item.Properties());
+		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import in.prilevex.entity.PladeadredstonepojectileEntity;
 import in.prilevex.init.InvlateModEntities;
 import in.prilevex.init.InvlateModItems;
 import in.prilevex.init.InvlateModKeyMappings;
@@ -121,6 +122,51 @@ class AbilitiesTest {
 		InvlateModItems.BURNT_BAT.get().hurtEnemy(ItemStack.EMPTY, (LivingEntity) burnt, attacker);
 		assertEquals(0.2, burnt.getDeltaMovement().y, 1e-9);
 		assertEquals(120, burnt.getRemainingFireTicks());
+	}
+
+	@Test
+	void bladesHitAsSwordsAndOtherItemsAsAFist() {
+		LivingEntity mob = InvlateModEntities.SANDY_MOUTH.get().create(level);
+		Player player = new Player(level);
+		holding(player, InvlateModItems.HEART_KATANA.get(), 1);
+		player.attack(mob);
+		assertEquals(mob.getMaxHealth() - 6, mob.getHealth());
+		holding(player, InvlateModItems.BASEBALL_BAT.get(), 1);
+		player.attack(mob);
+		assertEquals(mob.getMaxHealth() - 7, mob.getHealth());
+		assertEquals(0.1, mob.getDeltaMovement().y, 1e-9);
+	}
+
+	@Test
+	void gunsFireWhileAmmoLastsOrInCreativeAndArrowsHit() {
+		ServerLevel level = new ServerLevel(new MinecraftServer());
+		ServerPlayer player = new ServerPlayer(level);
+		Item gun = InvlateModItems.PLADEAD_GUN.get();
+		holding(player, gun, 1);
+		player.getInventory().add(new ItemStack(InvlateModItems.PLADEADREDSTONE.get(), 3));
+		for (int shot = 0; shot < 4; shot++) {
+			gun.use(level, player, InteractionHand.MAIN_HAND);
+			player.releaseUsingItem();
+		}
+		assertEquals(3, level.getAllEntities().size());
+		player.getAbilities().instabuild = true;
+		gun.use(level, player, InteractionHand.MAIN_HAND);
+		player.releaseUsingItem();
+		assertTrue(level.getAllEntities().size() == 4 && level.getAllEntities().stream().allMatch(PladeadredstonepojectileEntity.class::isInstance));
+		ServerLevel field = new ServerLevel(new MinecraftServer());
+		ServerPlayer archer = new ServerPlayer(field);
+		LivingEntity mob = InvlateModEntities.SANDY_MOUTH.get().create(field);
+		mob.setPos(0, 0, 6);
+		field.addFreshEntity(mob);
+		Item bow = InvlateModItems.CRIMSON_BOW.get();
+		holding(archer, bow, 1);
+		archer.getInventory().add(new ItemStack(InvlateModItems.CRIMSON_ARROW.get()));
+		bow.use(field, archer, InteractionHand.MAIN_HAND);
+		archer.releaseUsingItem();
+		for (int tick = 0; tick < 3; tick++)
+			field.tick();
+		assertEquals(mob.getMaxHealth() - 10, mob.getHealth());
+		assertEquals(List.of(mob), field.getAllEntities());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player player;
-	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -32,6 +32,10 @@ public class Inventory implements Container {
 		if (free >= 0)
 			items.set(free, stack);
 		return free >= 0;
+	}
+
+	public void removeItem(ItemStack stack) {
+		items.replaceAll(item -> item == stack ? ItemStack.EMPTY : item);
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {

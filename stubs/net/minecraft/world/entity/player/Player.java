@@ -12,9 +12,14 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
@@ -26,11 +31,25 @@ public class Player extends LivingEntity {
 	public final List<Component> displayedMessages = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return LivingEntity.createLivingAttributes().add(Attributes.ATTACK_DAMAGE, 1);
+	}
+
+	@Override
+	public float getEyeHeight() {
+		return 1.62f;
+	}
+
+	public Abilities getAbilities() {
+		return abilities;
 	}
 
 	public Inventory getInventory() {
@@ -61,6 +80,13 @@ public class Player extends LivingEntity {
 	public void closeContainer() {
 		containerMenu = null;
 		Minecraft.getInstance().setScreen(null);
+	}
+
+	public void attack(Entity target) {
+		ItemStack stack = getItemBySlot(EquipmentSlot.MAINHAND);
+		float damage = (float) getAttributeValue(Attributes.ATTACK_DAMAGE) + stack.getAttributeModifiers().attackDamage();
+		if (target.hurt(new DamageSource(level().holderOrThrow(DamageTypes.PLAYER_ATTACK)), damage) && target instanceof LivingEntity living && !stack.isEmpty())
+			stack.getItem().hurtEnemy(stack, living, this);
 	}
 
 	public void displayClientMessage(Component message, boolean actionBar) {

@@ -2,4 +2,5 @@
 package net.minecraft.world.item.component;
 
 public record ItemAttributeModifiers(float attackDamage, float attackSpeed) {
+	public static final ItemAttributeModifiers EMPTY = new ItemAttributeModifiers(0, 0);
 }
