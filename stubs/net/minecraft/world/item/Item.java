@@ -41,7 +41,18 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return true;
+		return false;
+	}
+
+	public UseAnim getUseAnimation(ItemStack stack) {
+		return UseAnim.NONE;
+	}
+
+	public int getUseDuration(ItemStack stack, LivingEntity entity) {
+		return 0;
+	}
+
+	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public boolean canFitInsideContainerItems() {
@@ -50,6 +61,7 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
+		ItemAttributeModifiers attributes = ItemAttributeModifiers.EMPTY;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -70,6 +82,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {
+			attributes = modifiers;
 			return this;
 		}
 	}
