@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's KeyMapping: a named key that the game sets down and up; the stand-in keeps no key state.
+// Stand-in for Minecraft's KeyMapping: a named key that the game sets down and up; setting it down counts a click, as a key press does.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
+	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
@@ -13,5 +14,14 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean isDown) {
+		if (isDown)
+			clickCount++;
+	}
+
+	public boolean consumeClick() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
 	}
 }

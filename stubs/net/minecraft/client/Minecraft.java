@@ -11,6 +11,8 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -31,6 +33,10 @@ public class Minecraft {
 		this.screen = screen;
 		if (screen != null)
 			screen.init(this, 427, 240);
+	}
+
+	public void tick() {
+		NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
 	}
 
 	public BlockColors getBlockColors() {

@@ -1,14 +1,22 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: a byte buffer that payloads are written to and read back from.
+// Stand-in for Minecraft's RegistryFriendlyByteBuf: a byte buffer that payloads are written to and read back from; a tag written to it is kept as a copy.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class RegistryFriendlyByteBuf {
 	private final ByteBuffer buffer = ByteBuffer.allocate(1 << 16);
 	private boolean reading;
+	private final Deque<Tag> tags = new ArrayDeque<>();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 
 	private ByteBuffer read() {
 		if (!reading) {
@@ -63,5 +71,18 @@ public class RegistryFriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(readInt(), readInt(), readInt());
+	}
+
+	public RegistryFriendlyByteBuf writeNbt(Tag tag) {
+		tags.add(tag.copy());
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return (CompoundTag) tags.poll();
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 }

@@ -46,5 +46,6 @@ public class InvlateMod {
 		registrar.playBidirectional(MenuStateUpdateMessage.TYPE, MenuStateUpdateMessage.STREAM_CODEC, MenuStateUpdateMessage::handleMenuState);
 		registrar.playToServer(JumpKeyMessage.TYPE, JumpKeyMessage.STREAM_CODEC, JumpKeyMessage::handleData);
 		registrar.playToServer(RPGButtonMessage.TYPE, RPGButtonMessage.STREAM_CODEC, RPGButtonMessage::handleData);
+		registrar.playToClient(InvlateModVariables.PlayerVariablesSyncMessage.TYPE, InvlateModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, InvlateModVariables.PlayerVariablesSyncMessage::handleData);
 	}
 }

@@ -1,18 +1,23 @@
-// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it and runs its scheduled block ticks.
+// Stand-in for Minecraft's ServerLevel: a server-side level that keeps the entities added to it and the block entity updates it sends, and runs its scheduled block ticks.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<CompoundTag> blockEntityUpdates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -45,5 +50,12 @@ public class ServerLevel extends Level {
 
 	public List<Entity> getAllEntities() {
 		return entities;
+	}
+
+	@Override
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		BlockEntity blockEntity = getBlockEntity(pos);
+		if (blockEntity != null && blockEntity.getUpdatePacket() instanceof ClientboundBlockEntityDataPacket packet)
+			blockEntityUpdates.add(packet.getTag());
 	}
 }

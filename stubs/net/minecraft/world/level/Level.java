@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
@@ -22,7 +23,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
-public class Level implements LevelAccessor {
+public abstract class Level implements LevelAccessor {
 	public final boolean isClientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -30,6 +31,8 @@ public class Level implements LevelAccessor {
 	protected long gameTime;
 	private final RandomSource random = RandomSource.create();
 	private final GameRules gameRules = new GameRules();
+	private final RegistryAccess registryAccess = new RegistryAccess() {
+	};
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -54,8 +57,10 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		if (old.getBlock() != state.getBlock())
 			old.getBlock().onRemove(old, this, pos, state, false);
-		if (state.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(pos))
+		if (state.getBlock() instanceof EntityBlock block && !blockEntities.containsKey(pos)) {
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
+			blockEntities.get(pos).setLevel(this);
+		}
 		if (old.getBlock() != state.getBlock())
 			state.getBlock().onPlace(state, this, pos, old, false);
 		return true;
@@ -69,6 +74,8 @@ public class Level implements LevelAccessor {
 	public void removeBlockEntity(BlockPos pos) {
 		blockEntities.remove(pos);
 	}
+
+	public abstract void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags);
 
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
@@ -103,5 +110,10 @@ public class Level implements LevelAccessor {
 
 	public GameRules getGameRules() {
 		return gameRules;
+	}
+
+	@Override
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 }

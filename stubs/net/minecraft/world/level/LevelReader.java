@@ -1,5 +1,8 @@
 // Stand-in for Minecraft's LevelReader: only what the invlate mod calls.
 package net.minecraft.world.level;
 
+import net.minecraft.core.RegistryAccess;
+
 public interface LevelReader extends BlockGetter {
+	RegistryAccess registryAccess();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's IItemHandlerModifiable: slots that can be set; inserting merges into a slot up to a stack of 64.
+// Stand-in for NeoForge's IItemHandlerModifiable: slots that can be set; inserting merges into a slot up to a stack of 64, extracting takes up to the amount asked.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -20,5 +20,18 @@ public interface IItemHandlerModifiable extends IItemHandler {
 		ItemStack rest = stack.copy();
 		rest.shrink(moved);
 		return rest.isEmpty() ? ItemStack.EMPTY : rest;
+	}
+
+	@Override
+	default ItemStack extractItem(int slot, int amount, boolean simulate) {
+		ItemStack existing = getStackInSlot(slot);
+		ItemStack extracted = existing.copy();
+		extracted.shrink(existing.getCount() - Math.min(amount, existing.getCount()));
+		if (!simulate) {
+			ItemStack rest = existing.copy();
+			rest.shrink(extracted.getCount());
+			setStackInSlot(slot, rest);
+		}
+		return extracted;
 	}
 }

@@ -5,9 +5,11 @@ import org.lwjgl.glfw.GLFW;
 import in.prilevex.network.JumpKeyMessage;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
@@ -21,6 +23,7 @@ public class InvlateModKeyMappings {
 			super.setDown(isDown);
 			if (isDownOld != isDown && isDown) {
 				PacketDistributor.sendToServer(new JumpKeyMessage(0, 0));
+				JumpKeyMessage.pressAction(Minecraft.getInstance().player, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -29,5 +32,15 @@ public class InvlateModKeyMappings {
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(JUMP_KEY);
+	}
+
+	@EventBusSubscriber({Dist.CLIENT})
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(ClientTickEvent.Post event) {
+			if (Minecraft.getInstance().screen == null) {
+				JUMP_KEY.consumeClick();
+			}
+		}
 	}
 }

@@ -4,6 +4,7 @@ import in.prilevex.procedures.JumpKeyPriNazhatiiKlavishiProcedure;
 
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -23,7 +24,8 @@ public record JumpKeyMessage(int eventType, int pressedms) implements CustomPack
 	}
 
 	public static void handleData(final JumpKeyMessage message, final IPayloadContext context) {
-		context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
+		if (context.flow() == PacketFlow.SERVERBOUND)
+			context.enqueueWork(() -> pressAction(context.player(), message.eventType, message.pressedms));
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

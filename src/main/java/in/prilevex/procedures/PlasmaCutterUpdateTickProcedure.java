@@ -5,8 +5,10 @@ import in.prilevex.init.InvlateModBlocks;
 import in.prilevex.init.InvlateModItems;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 
@@ -21,13 +23,19 @@ public class PlasmaCutterUpdateTickProcedure {
 			if (cutter.laser < 7) {
 				cutter.laser = cutter.laser + 1;
 			} else if (cutter.items.insertItem(1, new ItemStack(InvlateModItems.IRONPARTS.get()), false).isEmpty()) {
-				cutter.items.getStackInSlot(0).shrink(1);
+				cutter.items.extractItem(0, 1, false);
 				cutter.laser = 0;
 			}
 		} else {
 			cutter.laser = -1;
 		}
-		if (world.getBlockState(pos).getBlock() != cutterBlock)
+		if (world.getBlockState(pos).getBlock() != cutterBlock) {
+			CompoundTag _bnbt = cutter.saveWithFullMetadata(world.registryAccess());
 			world.setBlock(pos, cutterBlock.defaultBlockState(), 3);
+			world.getBlockEntity(pos).loadWithComponents(_bnbt, world.registryAccess());
+		}
+		world.getBlockEntity(pos).setChanged();
+		if (world instanceof Level _level)
+			_level.sendBlockUpdated(pos, _level.getBlockState(pos), _level.getBlockState(pos), 3);
 	}
 }

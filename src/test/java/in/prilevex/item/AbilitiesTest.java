@@ -16,6 +16,8 @@ import java.util.List;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -142,6 +144,23 @@ class AbilitiesTest {
 		player.setOnGround(false);
 		press(jumpKey);
 		assertEquals(1.0, player.getDeltaMovement().y);
+	}
+
+	@Test
+	void jumpKeyClicksAreConsumedOnClientTicksOnlyWithoutAScreen() {
+		KeyMapping key = InvlateModKeyMappings.JUMP_KEY;
+		Minecraft.getInstance().player = new Player(level);
+		while (key.consumeClick()) {
+		}
+		press(key);
+		Minecraft.getInstance().setScreen(new Screen(Component.literal("open")) {
+		});
+		Minecraft.getInstance().tick();
+		Minecraft.getInstance().setScreen(null);
+		assertTrue(key.consumeClick());
+		press(key);
+		Minecraft.getInstance().tick();
+		assertFalse(key.consumeClick());
 	}
 
 	static void press(KeyMapping key) {

@@ -23,6 +23,11 @@ public class PayloadRegistrar {
 		return this;
 	}
 
+	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		REGISTRATIONS.put(PacketFlow.CLIENTBOUND + " " + type.id(), new Registration<>(codec, handler));
+		return this;
+	}
+
 	public <T extends CustomPacketPayload> PayloadRegistrar playBidirectional(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
 		playToServer(type, codec, handler);
 		REGISTRATIONS.put(PacketFlow.CLIENTBOUND + " " + type.id(), new Registration<>(codec, handler));

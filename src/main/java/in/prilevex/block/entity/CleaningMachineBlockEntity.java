@@ -4,8 +4,11 @@ import in.prilevex.init.InvlateModBlockEntities;
 import in.prilevex.world.inventory.CleaningMachineGUIMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +23,30 @@ public class CleaningMachineBlockEntity extends BlockEntity implements MenuProvi
 
 	public CleaningMachineBlockEntity(BlockPos position, BlockState state) {
 		super(InvlateModBlockEntities.CLEANING_MACHINE.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		items.deserializeNBT(lookupProvider, compound.getCompound("items"));
+		melting = compound.getInt("melting");
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("items", items.serializeNBT(lookupProvider));
+		compound.putInt("melting", melting);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override

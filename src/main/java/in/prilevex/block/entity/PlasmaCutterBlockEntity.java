@@ -4,8 +4,11 @@ import in.prilevex.init.InvlateModBlockEntities;
 import in.prilevex.world.inventory.PlasmaCutterInterfaceMenu;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -20,6 +23,30 @@ public class PlasmaCutterBlockEntity extends BlockEntity implements MenuProvider
 
 	public PlasmaCutterBlockEntity(BlockPos position, BlockState state) {
 		super(InvlateModBlockEntities.PLASMA_CUTTER.get(), position, state);
+	}
+
+	@Override
+	public void loadAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.loadAdditional(compound, lookupProvider);
+		items.deserializeNBT(lookupProvider, compound.getCompound("items"));
+		laser = compound.getInt("laser");
+	}
+
+	@Override
+	public void saveAdditional(CompoundTag compound, HolderLookup.Provider lookupProvider) {
+		super.saveAdditional(compound, lookupProvider);
+		compound.put("items", items.serializeNBT(lookupProvider));
+		compound.putInt("laser", laser);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return ClientboundBlockEntityDataPacket.create(this);
+	}
+
+	@Override
+	public CompoundTag getUpdateTag(HolderLookup.Provider lookupProvider) {
+		return this.saveWithFullMetadata(lookupProvider);
 	}
 
 	@Override

@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import in.prilevex.block.entity.CleaningMachineBlockEntity;
+import in.prilevex.block.entity.PlasmaCutterBlockEntity;
 import in.prilevex.init.InvlateModBlocks;
 import in.prilevex.init.InvlateModGameRules;
 import in.prilevex.init.InvlateModItems;
@@ -29,11 +31,14 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -118,6 +123,24 @@ class MachinesTest {
 	}
 
 	@Test
+	void machinesSendWhatTheyHoldAndTheirStage() {
+		use(InvlateModBlocks.CLEANING_MACHINE);
+		slot(0).set(new ItemStack(InvlateModBlocks.MARBLE_ORE.get(), 2));
+		ticks(280);
+		CleaningMachineBlockEntity machine = new CleaningMachineBlockEntity(POS, level.getBlockState(POS));
+		machine.loadWithComponents(level.blockEntityUpdates.get(level.blockEntityUpdates.size() - 1), level.registryAccess());
+		assertEquals(List.of(1, 1, 1), List.of(machine.items.getStackInSlot(0).getCount(), machine.items.getStackInSlot(1).getCount(), machine.melting));
+		assertSame(InvlateModBlocks.MARBLE.get().asItem(), machine.items.getStackInSlot(1).getItem());
+		use(InvlateModBlocks.PLASMA_CUTTER_BLOCK);
+		slot(0).set(new ItemStack(Items.IRON_INGOT, 2));
+		ticks(200);
+		PlasmaCutterBlockEntity cutter = new PlasmaCutterBlockEntity(POS, level.getBlockState(POS));
+		cutter.loadWithComponents(level.blockEntityUpdates.get(level.blockEntityUpdates.size() - 1), level.registryAccess());
+		assertEquals(List.of(1, 1, 1), List.of(cutter.items.getStackInSlot(0).getCount(), cutter.items.getStackInSlot(1).getCount(), cutter.laser));
+		assertSame(Items.IRON_INGOT, cutter.items.getStackInSlot(0).getItem());
+	}
+
+	@Test
 	void quiverKeepsAnArrowPutInItsMenu() {
 		ItemStack quiver = new ItemStack(InvlateModItems.QUIVERITEM.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, quiver);
@@ -157,6 +180,25 @@ class MachinesTest {
 		assertEquals("\u00a7aYou have chosen the classic game mode! Nothing has changed!", player.displayedMessages.get(0).getString());
 		level.getServer().getPlayerList().placeNewPlayer(player);
 		assertNull(Minecraft.getInstance().screen);
+	}
+
+	@Test
+	void playerVariablesAreSavedKeptOnRespawnAndSentToTheClient() {
+		level.getServer().getPlayerList().placeNewPlayer(player);
+		((RPGScreen) Minecraft.getInstance().screen).button_classic.onPress();
+		player.tick();
+		ServerPlayer next = new ServerPlayer(level);
+		next.getData(InvlateModVariables.PLAYER_VARIABLES).deserializeNBT(level.registryAccess(), player.getData(InvlateModVariables.PLAYER_VARIABLES).serializeNBT(level.registryAccess()));
+		level.getServer().getPlayerList().placeNewPlayer(next);
+		assertNull(Minecraft.getInstance().screen);
+		Item pan = InvlateModItems.BRASS_FRYING_PANWITH_FRIED_MALACHITE_EGG.get();
+		for (int egg = 0; egg < 3; egg++) {
+			next.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(pan));
+			pan.use(level, next, InteractionHand.MAIN_HAND);
+		}
+		ServerPlayer respawned = new ServerPlayer(level);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, next, true));
+		assertEquals(3, respawned.getData(InvlateModVariables.PLAYER_VARIABLES).malachite_egg_craft);
 	}
 
 	@Test

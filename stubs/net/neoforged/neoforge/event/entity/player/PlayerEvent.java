@@ -20,4 +20,17 @@ public abstract class PlayerEvent extends Event {
 			super(player);
 		}
 	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player _new, Player oldPlayer, boolean wasDeath) {
+			super(_new);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
 }
