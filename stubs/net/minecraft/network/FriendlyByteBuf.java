@@ -1,14 +1,19 @@
-// Stand-in for Minecraft's FriendlyByteBuf: reads and writes the values the invlate mod sends through a netty buffer.
+// Stand-in for Minecraft's FriendlyByteBuf: reads and writes the values the invlate mod sends through a netty buffer; a tag written to it is kept as a copy.
 package net.minecraft.network;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
+	private final Deque<Tag> tags = new ArrayDeque<>();
 
 	public FriendlyByteBuf(ByteBuf source) {
 		this.source = source;
@@ -58,5 +63,14 @@ public class FriendlyByteBuf {
 
 	public BlockPos readBlockPos() {
 		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
+	}
+
+	public FriendlyByteBuf writeNbt(Tag tag) {
+		tags.add(tag.copy());
+		return this;
+	}
+
+	public CompoundTag readNbt() {
+		return (CompoundTag) tags.poll();
 	}
 }
