@@ -4,6 +4,10 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
+	protected double xd, yd, zd;
+
 	protected Particle(ClientLevel level, double x, double y, double z) {
 	}
+
+	public abstract ParticleRenderType getRenderType();
 }

@@ -16,7 +16,7 @@ public abstract class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean onGround;
@@ -60,9 +60,13 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
+	}
+
 	public Vec3 getLookAngle() {
-		double yaw = Math.toRadians(yRot);
-		return new Vec3(-Math.sin(yaw), 0, Math.cos(yaw));
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public Vec3 getDeltaMovement() {

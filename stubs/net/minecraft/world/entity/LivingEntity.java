@@ -85,10 +85,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect.value());
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance removed = activeEffects.remove(effect.value());
 		if (removed != null)

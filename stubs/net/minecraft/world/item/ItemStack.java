@@ -70,6 +70,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	public int getBurnTime() {
-		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, Map.of(Items.OAK_LOG, 300).getOrDefault(getItem(), 0))).getBurnTime();
+		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(this, 0)).getBurnTime();
 	}
 }

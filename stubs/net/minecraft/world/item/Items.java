@@ -11,7 +11,6 @@ public class Items {
 	public static final Item EMERALD = register("emerald");
 	public static final Item IRON_INGOT = register("iron_ingot");
 	public static final Item LIGHTNING_ROD = register("lightning_rod");
-	public static final Item OAK_LOG = register("oak_log");
 	public static final Item POTION = register("potion");
 	public static final Item REDSTONE = register("redstone");
 	public static final Item SAND = register("sand");

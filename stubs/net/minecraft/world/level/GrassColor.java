@@ -1,8 +1,15 @@
-// Stand-in for Minecraft's GrassColor: vanilla's default grass colour, the stand-in having no biomes or colour maps.
+// Stand-in for Minecraft's GrassColor: reads the grass colour map, which is missing art here (all zero until a run sets one).
 package net.minecraft.world.level;
 
 public class GrassColor {
-	public static int getDefaultColor() {
-		return 0x91BD59;
+	private static int[] pixels = new int[256 * 256];
+
+	public static void init(int[] grassBuffer) {
+		pixels = grassBuffer;
+	}
+
+	public static int get(double temperature, double downfall) {
+		downfall *= temperature;
+		return pixels[(int) ((1 - downfall) * 255) << 8 | (int) ((1 - temperature) * 255)];
 	}
 }

@@ -15,6 +15,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -30,6 +31,7 @@ public class Level implements LevelAccessor {
 	protected long gameTime;
 	private final RandomSource random = RandomSource.create();
 	private final GameRules gameRules = new GameRules();
+	public final Biome biome = new Biome();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -42,6 +44,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public int getBlockTint(BlockPos pos, ColorResolver resolver) {
+		return resolver.getColor(biome, pos.getX(), pos.getZ());
 	}
 
 	public FluidState getFluidState(BlockPos pos) {

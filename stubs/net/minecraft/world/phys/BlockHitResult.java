@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's BlockHitResult: only what the invlate mod calls.
+// Stand-in for Minecraft's BlockHitResult: where a look met a block, on which face.
 package net.minecraft.world.phys;
 
-public class BlockHitResult {
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {
 }

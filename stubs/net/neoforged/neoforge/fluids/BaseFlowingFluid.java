@@ -5,14 +5,26 @@ import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
+	private final Supplier<? extends LiquidBlock> block;
+
 	protected BaseFlowingFluid(Properties properties) {
+		this.block = properties.block;
+	}
+
+	@Override
+	protected BlockState createLegacyBlock(FluidState state) {
+		return block.get().defaultBlockState();
 	}
 
 	public static class Properties {
+		private Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
@@ -21,6 +33,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}

@@ -2,6 +2,7 @@ package in.prilevex.block;
 
 import in.prilevex.init.InvlateModBlocks;
 
+import net.minecraft.client.renderer.BiomeColors;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -14,10 +15,10 @@ public class OlirdGrassBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		event.register((bs, world, pos, index) -> GrassColor.getDefaultColor(), InvlateModBlocks.OLIRD_GRASS.get());
+		event.register((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.getAverageGrassColor(world, pos) : GrassColor.get(0.5D, 1.0D), InvlateModBlocks.OLIRD_GRASS.get());
 	}
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
-		event.register((stack, index) -> GrassColor.getDefaultColor(), InvlateModBlocks.OLIRD_GRASS.get());
+		event.register((stack, index) -> GrassColor.get(0.5D, 1.0D), InvlateModBlocks.OLIRD_GRASS.get());
 	}
 }

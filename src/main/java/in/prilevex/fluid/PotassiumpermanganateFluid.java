@@ -6,6 +6,9 @@ import in.prilevex.init.InvlateModFluids;
 import in.prilevex.init.InvlateModItems;
 
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class PotassiumpermanganateFluid extends BaseFlowingFluid {
@@ -17,8 +20,27 @@ public abstract class PotassiumpermanganateFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends PotassiumpermanganateFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends PotassiumpermanganateFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

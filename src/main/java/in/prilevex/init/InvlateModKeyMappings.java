@@ -11,7 +11,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+@EventBusSubscriber(value = {Dist.CLIENT})
 public class InvlateModKeyMappings {
 	public static final KeyMapping JUMP_KEY = new KeyMapping("key.invlate.jump_key", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;

@@ -18,7 +18,8 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 public class InVlatehehehe1Procedure {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
-		execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ());
+		if (!event.getEntity().level().isClientSide())
+			execute(event.getEntity().level(), event.getEntity().getX(), event.getEntity().getY(), event.getEntity().getZ());
 	}
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -7,17 +7,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import in.prilevex.init.InvlateModBlocks;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -80,7 +85,30 @@ class BlocksTest {
 	}
 
 	@Test
-	void olirdGrassIsTintedWithTheDefaultGrassColour() {
-		assertEquals(0x91BD59, Minecraft.getInstance().getBlockColors().getColor(InvlateModBlocks.OLIRD_GRASS.get().defaultBlockState(), null, null, 0));
+	void clientPlayersGetNoDeposits() {
+		Player player = new Player(new ClientLevel() {
+			@Override
+			public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+				throw new AssertionError(pos);
+			}
+		});
+		for (int i = 0; i < 400; i++)
+			player.tick();
+	}
+
+	@Test
+	void olirdGrassTakesTheGrassColourOfItsBiome() {
+		int[] grassColourMap = new int[256 * 256];
+		Arrays.fill(grassColourMap, 0x91BD59);
+		GrassColor.init(grassColourMap);
+		ServerLevel plains = new ServerLevel(new MinecraftServer()), swamp = new ServerLevel(new MinecraftServer());
+		plains.biome.grassColor = 0x79C05A;
+		swamp.biome.grassColor = 0x6A7039;
+		BlockState grass = InvlateModBlocks.OLIRD_GRASS.get().defaultBlockState();
+		BlockColors colors = Minecraft.getInstance().getBlockColors();
+		assertEquals(0x79C05A, colors.getColor(grass, plains, new BlockPos(0, 64, 0), 0));
+		assertEquals(0x6A7039, colors.getColor(grass, swamp, new BlockPos(0, 64, 0), 0));
+		assertEquals(0x91BD59, colors.getColor(grass, null, null, 0));
+		assertEquals(0x91BD59, Minecraft.getInstance().getItemColors().getColor(new ItemStack(grass.getBlock()), 0));
 	}
 }

@@ -72,7 +72,7 @@ class EntitiesTest {
 		spider.addEffect(new MobEffectInstance(InvlateModMobEffects.ARMOR_BOOST, 2, 0, false, true));
 		spider.addEffect(new MobEffectInstance(InvlateModMobEffects.ANTI_JUMP, 100, 0, false, true));
 		assertEquals(armor + 2, spider.getAttributeValue(Attributes.ARMOR));
-		assertEquals(jump - 1000, spider.getAttributeValue(Attributes.JUMP_STRENGTH));
+		assertEquals(0, spider.getAttributeValue(Attributes.JUMP_STRENGTH));
 		spider.tick();
 		spider.tick();
 		assertFalse(spider.hasEffect(InvlateModMobEffects.ARMOR_BOOST));

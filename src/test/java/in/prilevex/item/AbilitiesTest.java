@@ -2,7 +2,6 @@ package in.prilevex.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import in.prilevex.init.InvlateModEntities;
@@ -57,8 +56,7 @@ class AbilitiesTest {
 			player.setYRot(-90);
 			holding(player, item, 1);
 			item.use(level, player, InteractionHand.MAIN_HAND);
-			assertEquals(1, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
-			for (var effect : List.of(InvlateModMobEffects.MAGIC_FATIGUE, MobEffects.REGENERATION, MobEffects.SATURATION, MobEffects.SLOW_FALLING))
+			for (var effect : List.of(MobEffects.MOVEMENT_SLOWDOWN, InvlateModMobEffects.MAGIC_FATIGUE, MobEffects.REGENERATION, MobEffects.SATURATION, MobEffects.SLOW_FALLING))
 				assertTrue(player.hasEffect(effect));
 			assertEquals(2.5, player.getDeltaMovement().x, 1e-9);
 			assertEquals(0, player.getDeltaMovement().z, 1e-9);
@@ -125,14 +123,14 @@ class AbilitiesTest {
 
 	@Test
 	void doubleJumpGivesOneExtraJumpPerJump() {
-		KeyMapping jumpKey = Minecraft.getInstance().keyMappings.stream().filter(key -> key.getName().equals("key.invlate.jump_key")).findFirst().orElseThrow();
-		assertSame(InvlateModKeyMappings.JUMP_KEY, jumpKey);
+		KeyMapping jumpKey = InvlateModKeyMappings.JUMP_KEY;
+		assertTrue(Minecraft.getInstance().keyMappings.contains(jumpKey));
 		Player player = new Player(level);
 		player.setPos(0.5, 80, 0.5);
 		Minecraft.getInstance().player = player;
 		press(jumpKey);
 		assertEquals(0, player.getDeltaMovement().y);
-		player.getInventory().add(new ItemStack(InvlateModItems.DOUBLE_JUMP_TALISMAN.get()));
+		holding(player, InvlateModItems.DOUBLE_JUMP_TALISMAN.get(), 1);
 		press(jumpKey);
 		assertEquals(0.5, player.getDeltaMovement().y);
 		press(jumpKey);

@@ -2,9 +2,9 @@
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface BlockColor {
-	int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex);
+	int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex);
 }

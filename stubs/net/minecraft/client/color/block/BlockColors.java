@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,7 +17,7 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
 		BlockColor color = colors.get(state.getBlock());
 		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
 	}

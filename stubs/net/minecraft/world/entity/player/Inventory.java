@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's player Inventory: the 36 stacks a player carries.
+// Stand-in for Minecraft's player Inventory: the 36 stacks a player carries (the selected hotbar one in its main hand), its armour and its off hand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -12,6 +13,9 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory implements Container {
 	public final Player player;
 	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+	final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.EMPTY));
+	int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
@@ -35,6 +39,6 @@ public class Inventory implements Container {
 	}
 
 	public boolean contains(Predicate<ItemStack> predicate) {
-		return items.stream().anyMatch(predicate);
+		return Stream.of(items, armor, offhand).flatMap(List::stream).anyMatch(predicate);
 	}
 }

@@ -41,6 +41,23 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.getItem(inventory.selected);
+		return slot == EquipmentSlot.OFFHAND ? inventory.offhand.get(0) : inventory.armor.get(slot.ordinal() - 2);
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.setItem(inventory.selected, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.offhand.set(0, stack);
+		else
+			inventory.armor.set(slot.ordinal() - 2, stack);
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
 	}

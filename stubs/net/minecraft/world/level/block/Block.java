@@ -34,8 +34,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultBlockState;
 	}
 
-	public StateDefinition getStateDefinition() {
-		return new StateDefinition();
+	public StateDefinition<Block, BlockState> getStateDefinition() {
+		return new StateDefinition.Builder<Block, BlockState>(this).create();
 	}
 
 	@Override

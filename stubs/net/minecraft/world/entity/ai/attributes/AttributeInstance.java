@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: a base value and the modifiers added to it.
+// Stand-in for Minecraft's AttributeInstance: a base value and the modifiers added to it, kept in its attribute's range.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -7,10 +7,12 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class AttributeInstance {
+	private final Attribute attribute;
 	private final double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(double baseValue) {
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
 		this.baseValue = baseValue;
 	}
 
@@ -23,6 +25,6 @@ public class AttributeInstance {
 	}
 
 	public double getValue() {
-		return baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum();
+		return attribute.sanitizeValue(baseValue + modifiers.values().stream().mapToDouble(AttributeModifier::amount).sum());
 	}
 }

@@ -10,7 +10,7 @@ public class AttributeMap {
 	private final Map<Attribute, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
+		supplier.values().forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(attribute, value)));
 	}
 
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {

@@ -5,6 +5,8 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -17,6 +19,10 @@ public abstract class BlockBehaviour {
 
 	public float getExplosionResistance() {
 		return properties.explosionResistance;
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
 	}
 
 	public static class Properties {

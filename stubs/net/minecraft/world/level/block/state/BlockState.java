@@ -5,8 +5,6 @@ import java.util.Collection;
 import java.util.List;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 
@@ -26,7 +24,7 @@ public class BlockState {
 	}
 
 	public FluidState getFluidState() {
-		return new FluidState(block instanceof LiquidBlock ? this : Blocks.AIR.defaultBlockState());
+		return block.getFluidState(this);
 	}
 
 	public Collection<Property<?>> getProperties() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's block state Property: only what the invlate mod calls.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
@@ -11,4 +13,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public String getName() {
 		return name;
 	}
+
+	public abstract Collection<T> getPossibleValues();
 }
