@@ -17,6 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -32,8 +33,7 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final RandomSource random = RandomSource.create();
 	private final GameRules gameRules = new GameRules();
-	private final RegistryAccess registryAccess = new RegistryAccess() {
-	};
+	public final Biome biome = new Biome();
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -46,6 +46,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	public int getBlockTint(BlockPos pos, ColorResolver resolver) {
+		return resolver.getColor(biome, pos.getX(), pos.getZ());
 	}
 
 	public FluidState getFluidState(BlockPos pos) {
@@ -122,6 +127,6 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess registryAccess() {
-		return registryAccess;
+		return RegistryAccess.EMPTY;
 	}
 }
