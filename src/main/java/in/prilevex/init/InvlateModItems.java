@@ -442,12 +442,12 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 /*
  * Registers the mod's items, block items and spawn eggs under their identifiers.
  */
+/**
+ * Registers the mod's items with their deferred registry; block items go through the
+ * block(...) helpers.
+ */
 @EventBusSubscriber
 public class InvlateModItems {
-	/**
-	 * Registers the mod's items with their deferred registry; block items go through the
-	 * block(...) helpers.
-	 */
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("invlate");
 	public static final DeferredItem<Item> LIGHTSTONE = block(InvlateModBlocks.LIGHTSTONE);
 	public static final DeferredItem<Item> VURMAZIUM = REGISTRY.register("vurmazium", VurmaziumItem::new);
