@@ -22,7 +22,7 @@ public class BucketItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.getLookAngle();
-		double eyeY = player.getY() + 1.62;
+		double eyeY = player.getEyeY();
 		BlockPos before = BlockPos.containing(player.getX(), eyeY, player.getZ());
 		for (double reach = 0; reach <= 4.5; reach += 0.01) {
 			BlockPos pos = BlockPos.containing(player.getX() + look.x * reach, eyeY + look.y * reach, player.getZ() + look.z * reach);
