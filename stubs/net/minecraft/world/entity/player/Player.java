@@ -100,7 +100,7 @@ public class Player extends LivingEntity {
 	public boolean canInteractWithBlock(BlockPos pos, double distance) {
 		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
 		double dx = Math.max(0, Math.abs(getX() - pos.getX() - 0.5) - 0.5);
-		double dy = Math.max(0, Math.abs(getY() + 1.62 - pos.getY() - 0.5) - 0.5);
+		double dy = Math.max(0, Math.abs(getEyeY() - pos.getY() - 0.5) - 0.5);
 		double dz = Math.max(0, Math.abs(getZ() - pos.getZ() - 0.5) - 0.5);
 		return dx * dx + dy * dy + dz * dz < range * range;
 	}
