@@ -38,7 +38,7 @@ public class AmbrozquiverMenu extends AbstractContainerMenu implements InvlateMo
 		this.z = pos.getZ();
 		InteractionHand hand = extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND;
 		ItemStack itemstack = entity.getItemInHand(hand);
-		this.boundItemMatcher = () -> itemstack == entity.getItemInHand(hand);
+		this.boundItemMatcher = () -> !itemstack.isEmpty() && itemstack == entity.getItemInHand(hand);
 		IItemHandler internal = itemstack.getCapability(Capabilities.ItemHandler.ITEM);
 		for (int si = 0; si < 9; si++)
 			this.customSlots.put(si, this.addSlot(new SlotItemHandler(internal, si, 8 + si * 18, 35)));
@@ -78,7 +78,7 @@ public class AmbrozquiverMenu extends AbstractContainerMenu implements InvlateMo
 			if (itemstack1.getCount() == 0)
 				slot.set(ItemStack.EMPTY);
 			else
-				slot.setChanged();
+				slot.set(itemstack1);
 			if (itemstack1.getCount() == itemstack.getCount())
 				return ItemStack.EMPTY;
 			slot.onTake(playerIn, itemstack1);

@@ -170,6 +170,18 @@ class MachinesTest {
 		player.containerMenu.quickMoveStack(player, 9);
 		assertTrue(slot(0).getItem().isEmpty());
 		assertSame(InvlateModItems.QUIVERITEM.get(), player.getInventory().getItem(7).getItem());
+		slot(0).set(new ItemStack(InvlateModItems.CRIMSON_ARROW.get(), 40));
+		for (int i = 1; i < 36; i++)
+			player.getInventory().setItem(i, new ItemStack(Items.IRON_INGOT));
+		player.getInventory().setItem(8, new ItemStack(InvlateModItems.CRIMSON_ARROW.get(), 54));
+		player.containerMenu.quickMoveStack(player, 0);
+		assertEquals(30, slot(0).getItem().getCount());
+		assertEquals(64, player.getInventory().getItem(8).getCount());
+		player.getInventory().setItem(9, ItemStack.EMPTY);
+		assertTrue(player.containerMenu.stillValid(player));
+		player.containerMenu.quickMoveStack(player, 36);
+		assertSame(InvlateModItems.QUIVERITEM.get(), player.getInventory().getItem(9).getItem());
+		assertFalse(player.containerMenu.stillValid(player));
 	}
 
 	@Test
