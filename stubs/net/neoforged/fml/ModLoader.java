@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod through its mods.toml, scans its classes and runs the lifecycle.
+// Stand-in for NeoForge's mod loader: finds the mod through its mods.toml, scans its classes, registers each subscriber on its bus and runs the lifecycle on the mod bus.
 package net.neoforged.fml;
 
 import java.lang.reflect.InvocationTargetException;
@@ -14,6 +14,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
@@ -34,9 +35,14 @@ import org.tomlj.Toml;
 
 public class ModLoader {
 	private static String modId;
+	private static final IEventBus modBus = new IEventBus();
 
 	public static String modId() {
 		return modId;
+	}
+
+	public static void postEvent(Event event) {
+		modBus.post(event);
 	}
 
 	public static List<Registry<?>> registries() {
@@ -53,7 +59,7 @@ public class ModLoader {
 				throw new IllegalStateException("No META-INF/neoforge.mods.toml on the classpath");
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			modId = Toml.parse(Path.of(toml.toURI())).getArray("mods").getTable(0).getString("modId");
-			IEventBus bus = NeoForge.EVENT_BUS;
+			IEventBus bus = modBus;
 			List<Class<?>> mods = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
@@ -65,8 +71,9 @@ public class ModLoader {
 					Mod mod = type.getAnnotation(Mod.class);
 					if (mod != null && mod.value().equals(modId))
 						mods.add(type);
-					if (type.isAnnotationPresent(EventBusSubscriber.class))
-						bus.register(type);
+					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+					if (subscriber != null)
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? bus : NeoForge.EVENT_BUS).register(type);
 				}
 			}
 			if (mods.isEmpty())
@@ -76,7 +83,7 @@ public class ModLoader {
 			for (Registry<?> registry : registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new FMLCommonSetupEvent());
-			VillagerTrades.TRADES.forEach((profession, trades) -> bus.post(new VillagerTradesEvent(trades, profession)));
+			VillagerTrades.TRADES.forEach((profession, trades) -> NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)));
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterPayloadHandlersEvent());

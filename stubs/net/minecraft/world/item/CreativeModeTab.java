@@ -10,7 +10,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
@@ -29,7 +29,7 @@ public class CreativeModeTab {
 		List<ItemStack> items = new ArrayList<>();
 		generator.accept(parameters, item -> items.add(new ItemStack(item)));
 		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this));
-		NeoForge.EVENT_BUS.post(new BuildCreativeModeTabContentsEvent(key, parameters, items::add));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(key, parameters, items::add));
 		displayItems = items;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's NeoForge class: the one event bus that the game and the mod share here.
+// Stand-in for NeoForge's NeoForge class: the game's event bus; the mod's lifecycle events go on the mod bus that ModLoader holds.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.IEventBus;

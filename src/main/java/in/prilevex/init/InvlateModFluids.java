@@ -19,7 +19,7 @@ public class InvlateModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> POTASSIUMPERMANGANATE = REGISTRY.register("potassiumpermanganate", () -> new PotassiumpermanganateFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_POTASSIUMPERMANGANATE = REGISTRY.register("flowing_potassiumpermanganate", () -> new PotassiumpermanganateFluid.Flowing());
 
-	@EventBusSubscriber(value = Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

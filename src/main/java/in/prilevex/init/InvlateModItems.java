@@ -446,7 +446,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Registers the mod's items with their deferred registry; block items go through the
  * block(...) helpers.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class InvlateModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("invlate");
 	public static final DeferredItem<Item> LIGHTSTONE = block(InvlateModBlocks.LIGHTSTONE);

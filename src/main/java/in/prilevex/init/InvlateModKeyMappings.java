@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.PacketDistributor;
 
-@EventBusSubscriber(value = {Dist.CLIENT})
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class InvlateModKeyMappings {
 	public static final KeyMapping JUMP_KEY = new KeyMapping("key.invlate.jump_key", GLFW.GLFW_KEY_SPACE, "key.categories.misc") {
 		private boolean isDownOld = false;

@@ -33,7 +33,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 // Registers our custom entity models with the Minecraft client's rendering system.
 // @EventBusSubscriber tells NeoForge to automatically find this class and subscribe
 // to its @SubscribeEvent methods, but only on Dist.CLIENT.
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class InvlateModModels {
 
     // Registers the layer definition (shape/UV data) of every custom model.

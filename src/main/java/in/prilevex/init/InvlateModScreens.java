@@ -20,7 +20,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 // This class serves as a central registry for all custom GUI (Graphical User Interface) screens.
 // Here, the "Menu" (which is the server-side data handler and inventory logic)
 // is bound to a "Screen" (which is the client-side rendering).
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class InvlateModScreens {
     // The RegisterMenuScreensEvent is executed on the client only.
     @SubscribeEvent
