@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: client and server share this process, so a payload goes straight to its handler.
+// Stand-in for NeoForge's PacketDistributor: client and server share this process, so a payload goes straight to its handler, with the client's player (Minecraft's) on the client side.
 package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;
@@ -13,6 +13,6 @@ public class PacketDistributor {
 	}
 
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		PayloadRegistrar.deliver(payload, player, PacketFlow.CLIENTBOUND);
+		PayloadRegistrar.deliver(payload, Minecraft.getInstance().player, PacketFlow.CLIENTBOUND);
 	}
 }

@@ -45,6 +45,7 @@ public class InvlateModVariables {
 	public static void clonePlayer(PlayerEvent.Clone event) {
 		HolderLookup.Provider lookupProvider = event.getEntity().level().registryAccess();
 		event.getEntity().getData(PLAYER_VARIABLES).deserializeNBT(lookupProvider, event.getOriginal().getData(PLAYER_VARIABLES).serializeNBT(lookupProvider));
+		event.getEntity().getData(PLAYER_VARIABLES).markSyncDirty();
 	}
 
 	public static class PlayerVariables implements INBTSerializable<CompoundTag> {

@@ -232,6 +232,9 @@ class MachinesTest {
 		ServerPlayer respawned = new ServerPlayer(level);
 		NeoForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, next, true));
 		assertEquals(3, respawned.getData(InvlateModVariables.PLAYER_VARIABLES).malachite_egg_craft);
+		Minecraft.getInstance().player = new ServerPlayer(level);
+		respawned.tick();
+		assertEquals(3, Minecraft.getInstance().player.getData(InvlateModVariables.PLAYER_VARIABLES).malachite_egg_craft);
 	}
 
 	@Test
