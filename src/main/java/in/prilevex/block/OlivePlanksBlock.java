@@ -11,7 +11,7 @@ public class OlivePlanksBlock extends Block {
     public OlivePlanksBlock() {
 
         super(Properties.of().sound(SoundType.WOOD).strength(4f,10f)
-                .instrument(NoteBlockInstrument.BASEDRUM));
+                .ignitedByLava().instrument(NoteBlockInstrument.BASS));
     }
     public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
