@@ -9,4 +9,8 @@ public class Mth {
 	public static int randomBetweenInclusive(RandomSource random, int min, int max) {
 		return random.nextInt(max - min + 1) + min;
 	}
+
+	public static float lerp(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
 }

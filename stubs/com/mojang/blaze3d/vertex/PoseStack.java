@@ -1,7 +1,39 @@
-// Stand-in for Mojang's PoseStack: only what the invlate mod calls; the stand-in draws nothing.
+// Stand-in for Mojang's PoseStack: a stack of pose matrices, as the game keeps them; the stand-in draws nothing with them.
 package com.mojang.blaze3d.vertex;
 
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
 public class PoseStack {
+	private final Deque<Pose> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new Pose(new Matrix4f()));
+	}
+
 	public void scale(float x, float y, float z) {
+		last().pose().scale(x, y, z);
+	}
+
+	public void pushPose() {
+		poses.push(new Pose(new Matrix4f(last().pose())));
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public void mulPose(Quaternionf rotation) {
+		last().pose().rotate(rotation);
+	}
+
+	public Pose last() {
+		return poses.peek();
+	}
+
+	public record Pose(Matrix4f pose) {
 	}
 }

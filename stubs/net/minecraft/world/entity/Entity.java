@@ -17,6 +17,7 @@ public abstract class Entity {
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
 	private float yRot, xRot;
+	public float yRotO, xRotO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private int remainingFireTicks;
 	private boolean onGround;
@@ -75,6 +76,14 @@ public abstract class Entity {
 
 	public void setXRot(float xRot) {
 		this.xRot = xRot;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
 	}
 
 	public Vec3 getLookAngle() {

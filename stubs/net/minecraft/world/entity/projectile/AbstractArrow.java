@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: keeps its owner, base damage and motion; each tick it moves by its motion and hurts the first living entity it reaches, other than its owner, then is removed (no gravity, drag or blocks).
+// Stand-in for Minecraft's AbstractArrow: keeps its owner, base damage and motion, and faces along its motion when shot; each tick it moves by its motion and hurts the first living entity it reaches, other than its owner, then is removed (no gravity, drag or blocks).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.server.level.ServerLevel;
@@ -30,6 +30,8 @@ public abstract class AbstractArrow extends Entity {
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		setDeltaMovement(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
+		setYRot(yRotO = (float) Math.toDegrees(Math.atan2(x, z)));
+		setXRot(xRotO = (float) Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 	}
 
 	public void setCritArrow(boolean critArrow) {
