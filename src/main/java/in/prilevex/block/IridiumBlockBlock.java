@@ -13,15 +13,15 @@ public class IridiumBlockBlock extends Block {
 	public IridiumBlockBlock() {
 		super(BlockBehaviour.Properties.of()
 				.sound(new net.neoforged.neoforge.common.util.DeferredSoundType(1, 1,
-						() -> (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("block.heavy_core.break")),
-						() -> (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("invlate:iridium_step")),
-						() -> (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("invlate:iridium_block_break")),
-						() -> (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("invlate:iridium_step")),
-						() -> (net.minecraft.sounds.SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.get(ResourceLocation.parse("block.heavy_core.fall"))))
 				.strength(20f, 40f).requiresCorrectToolForDrops().pushReaction(PushReaction.BLOCK));
 	}
