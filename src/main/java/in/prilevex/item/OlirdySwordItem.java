@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
-public class Olirdu44bSwordItem extends SwordItem {
-	public Olirdu44bSwordItem() {
+public class OlirdySwordItem extends SwordItem {
+	public OlirdySwordItem() {
 		super(Tiers.IRON, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.IRON, 3, -2.4f)));
 	}
 }
