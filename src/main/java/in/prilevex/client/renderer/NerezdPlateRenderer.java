@@ -13,7 +13,7 @@ public class NerezdPlateRenderer extends MobRenderer<NerezdPlateEntity, ModelPla
         super(context, new ModelPladead<>(context.bakeLayer(ModelPladead.LAYER_LOCATION)), 2f);
     }
     @Override
-    public ResourceLocation getTextureLocation(NerezdPlateEntity ignoredEntity) {
+    public ResourceLocation getTextureLocation(NerezdPlateEntity entity) {
         return entityTexture;
 	}
 }

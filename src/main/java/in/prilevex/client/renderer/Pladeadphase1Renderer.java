@@ -15,7 +15,7 @@ public class Pladeadphase1Renderer extends MobRenderer<Pladeadphase1Entity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Pladeadphase1Entity ignoredEntity) {
+	public ResourceLocation getTextureLocation(Pladeadphase1Entity entity) {
 		return entityTexture;
 	}
 }

@@ -15,7 +15,7 @@ public class Pladeadphase2Renderer extends MobRenderer<Pladeadphase2Entity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(Pladeadphase2Entity ignoredEntity) {
+	public ResourceLocation getTextureLocation(Pladeadphase2Entity entity) {
 		return entityTexture;
 	}
 }

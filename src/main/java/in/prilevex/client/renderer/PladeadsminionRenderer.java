@@ -15,7 +15,7 @@ public class PladeadsminionRenderer extends MobRenderer<PladeadsminionEntity, Mo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PladeadsminionEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(PladeadsminionEntity entity) {
 		return entityTexture;
 	}
 }

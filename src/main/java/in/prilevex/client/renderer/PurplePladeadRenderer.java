@@ -15,7 +15,7 @@ public class PurplePladeadRenderer extends MobRenderer<PurplePladeadEntity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(PurplePladeadEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(PurplePladeadEntity entity) {
 		return entityTexture;
 	}
 }

@@ -22,7 +22,7 @@ public class RedChickenRenderer extends MobRenderer<RedChickenEntity, Modelred_c
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RedChickenEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(RedChickenEntity entity) {
 		return entityTexture;
 	}
 }

@@ -22,7 +22,7 @@ public class SandyMouthBossRenderer extends MobRenderer<SandyMouthBossEntity, Mo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SandyMouthBossEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(SandyMouthBossEntity entity) {
 		return entityTexture;
 	}
 }

@@ -15,7 +15,7 @@ public class SandyMouthRenderer extends MobRenderer<SandyMouthEntity, Modelsand_
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SandyMouthEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(SandyMouthEntity entity) {
 		return entityTexture;
 	}
 }

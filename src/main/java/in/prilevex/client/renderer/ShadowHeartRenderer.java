@@ -23,7 +23,7 @@ public class ShadowHeartRenderer extends MobRenderer<ShadowHeartEntity, Modelhea
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ShadowHeartEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(ShadowHeartEntity entity) {
 		return this.entityTexture;
 	}
 }

@@ -15,7 +15,7 @@ public class ShotthroughzombieRenderer extends MobRenderer<ShotthroughzombieEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ShotthroughzombieEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(ShotthroughzombieEntity entity) {
 		return entityTexture;
 	}
 }

@@ -22,7 +22,7 @@ public class StrangeSpiderRenderer extends MobRenderer<StrangeSpiderEntity, Mode
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(StrangeSpiderEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(StrangeSpiderEntity entity) {
 		return entityTexture;
 	}
 }

@@ -16,7 +16,7 @@ public class SusspiderRenderer extends MobRenderer<SusspiderEntity, Modelspider<
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(SusspiderEntity ignoredEntity) {
+	public ResourceLocation getTextureLocation(SusspiderEntity entity) {
 		return entityTexture;
 	}
 }
