@@ -28,7 +28,7 @@ public class BlueSpiderRenderer extends MobRenderer<BlueSpiderEntity, SpiderMode
 							   float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
 							   float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-				(this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}
